@@ -1,0 +1,60 @@
+package org.wellador.protocols.mlp;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.svc_init.EmeEvent;
+
+/**
+ * Maps the eme_event element of MLP_SVC_INIT_310.dtd to svc_init.EmeEvent in both directions.
+ */
+public class JiBX_bindingEmeEvent_access2 implements IUnmarshaller, IMarshaller {
+	
+	
+	public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+		return ((IUnmarshallingContext)ictx).isAt("MLP_SVC_INIT_310.dtd", "eme_event");
+	} 
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+		org.wellador.protocols.mlp.svc_init.EmeEvent newobj = (org.wellador.protocols.mlp.svc_init.EmeEvent)obj;
+		UnmarshallingContext ctx = (UnmarshallingContext)ictx; 
+		
+		// A null target gets a new instance; a passed-in object is filled in place and returned.
+		if(newobj==null) newobj = (org.wellador.protocols.mlp.svc_init.EmeEvent)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(newobj, ctx);
+		ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "eme_event");
+		
+		// Attributes can only be read while positioned on the start tag, so this precedes
+		// parsePastStartTag.
+		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_26(newobj, ctx);
+		ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "eme_event");
+		
+		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_28(newobj, ctx);
+		ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "eme_event");
+		
+		return newobj;    // return updated object pointer
+	} 
+	
+	public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+		ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory"); 
+		org.wellador.protocols.mlp.svc_init.EmeEvent mbr0 = (org.wellador.protocols.mlp.svc_init.EmeEvent)obj;
+		MarshallingContext ctx = (MarshallingContext)ictx; 
+		// Index 3 goes out with an empty prefix; endTag must use the same index.
+		ctx.startTagNamespaces(3, "eme_event", new int[] {3}, new String[] {""});
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_28(mbr0, ctx);
+		// Attributes must be written before this call closes the start tag.
+		ctx.closeStartContent();
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_29(mbr0, ctx);
+		ctx.endTag(3, "eme_event");
+		ictx.popNamespaces();
+	} 
+	
+	public final boolean isExtension(String type) {
+		// Only this exact class name matches; subclass names return false.
+		if(!type.equals("org.wellador.protocols.mlp.svc_init.EmeEvent")) return false; 
+		return true;
+	} 
+}

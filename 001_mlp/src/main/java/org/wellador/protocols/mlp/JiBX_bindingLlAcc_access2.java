@@ -1,0 +1,66 @@
+package org.wellador.protocols.mlp;
+
+/**
+ * Marshals and unmarshals the ll_acc element of the MLP service init DTD.
+ */
+
+public class JiBX_bindingLlAcc_access2 implements org.jibx.runtime.IUnmarshaller,
+                                                  org.jibx.runtime.IMarshaller
+{
+    
+    
+    
+    public JiBX_bindingLlAcc_access2() {
+    }
+    
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("org.wellador.protocols.mlp.svc_init.LlAcc");
+    }
+    
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        
+        // True only when the parser is on an ll_acc start tag in the init-DTD namespace.
+        return ictx.isAt("MLP_SVC_INIT_310.dtd", "ll_acc");
+    }
+    
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        
+        org.jibx.runtime.impl.UnmarshallingContext ctx =
+                (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+        org.wellador.protocols.mlp.svc_init.LlAcc inst;
+        
+        // A null target gets a new instance. Otherwise the given object is filled in place and
+        // must be an init LlAcc, or the cast throws ClassCastException.
+        if (obj == null) {
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_46(null, ctx);
+        } else {
+            inst = (org.wellador.protocols.mlp.svc_init.LlAcc)obj;
+        }
+        // ll_acc binds no attributes, so the parser moves straight past the start tag to the child
+        // content.
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "ll_acc");
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_46(inst, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "ll_acc");
+        return inst;
+    }
+    
+    
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        
+        org.jibx.runtime.impl.MarshallingContext ctx =
+                (org.jibx.runtime.impl.MarshallingContext) ictx;
+        // Paired with popNamespaces at the end of this method.
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.wellador.protocols.mlp.svc_init.LlAcc inst = (org.wellador.protocols.mlp.svc_init.LlAcc)obj;
+        // Declares namespace 3 with an empty prefix. The start tag closes at once because no
+        // attributes are written.
+        ctx.startTagNamespaces(3, "ll_acc", new int[] {3}, new String[] {""}).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_47(inst, ctx);
+        // The namespace index must match the start tag's.
+        ctx.endTag(3, "ll_acc");
+        ctx.popNamespaces();
+    }
+}

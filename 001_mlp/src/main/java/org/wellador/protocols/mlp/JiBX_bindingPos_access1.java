@@ -1,0 +1,58 @@
+package org.wellador.protocols.mlp;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.svc_result.Pos;
+
+public class JiBX_bindingPos_access1 implements IUnmarshaller, IMarshaller
+{
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("MLP_SVC_RESULT_310.dtd", "pos");
+    }
+    
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+        
+        Pos inst;
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        
+        // An existing instance is refilled; only null gets a new object.
+        if (old == null) {
+            old = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_195(null, ctx);
+        }
+        inst = (Pos)old;
+        // No attributes are read, so the parser moves straight past the start tag, and the content
+        // helper must stop on the pos end tag.
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "pos");
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_195(inst, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "pos");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        Pos inst = (Pos)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // The start tag and endTag must share namespace index 4 from the table pushed above,
+        // declared with an empty prefix.
+        ctx.startTagNamespaces(4, "pos", new int[] {4}, new String[] {""});
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_195(inst, ctx);
+        ctx.endTag(4, "pos");
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String type) {
+        if (!type.equals("org.wellador.protocols.mlp.svc_result.Pos")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

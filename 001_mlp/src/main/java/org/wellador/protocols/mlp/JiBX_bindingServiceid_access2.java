@@ -1,0 +1,49 @@
+package org.wellador.protocols.mlp;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.svc_init.Serviceid;
+
+/**
+ * Uses the same element, namespace and adapter methods as JiBX_bindingServiceid_access, so the two
+ * behave identically. The casts need the runtime's impl context.
+ */
+public class JiBX_bindingServiceid_access2 implements IUnmarshaller, IMarshaller {
+   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+      return ctx.isAt("MLP_SVC_INIT_310.dtd", "serviceid");
+   }
+
+   public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+      // A caller-supplied instance is filled in place; a new one is made only when obj is null.
+      if(obj == null) {
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_6((Object)null, (UnmarshallingContext)ctx);
+      }
+
+      org.wellador.protocols.mlp.svc_init.Serviceid serviceid = (org.wellador.protocols.mlp.svc_init.Serviceid)obj;
+      ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "serviceid");
+      // The adapter's result, not necessarily the same object as serviceid, is what gets returned.
+      obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_6(serviceid, (UnmarshallingContext)ctx);
+      ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "serviceid");
+      return obj;
+   }
+
+   public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+      // Push before the start tag and pop after the end tag, so namespace index 3 resolves for
+      // both.
+      ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+      org.wellador.protocols.mlp.svc_init.Serviceid serviceid = (org.wellador.protocols.mlp.svc_init.Serviceid)obj;
+      ((MarshallingContext)ctx).startTagNamespaces(3, "serviceid", new int[]{3}, new String[]{""}).closeStartContent();
+      JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_6(serviceid, (MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "serviceid");
+      ctx.popNamespaces();
+   }
+
+   public final boolean isExtension(String name) {
+      return !name.equals("org.wellador.protocols.mlp.svc_init.Serviceid")?false:true;
+   }
+}

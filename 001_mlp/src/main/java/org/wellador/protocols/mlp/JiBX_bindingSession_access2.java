@@ -1,0 +1,53 @@
+package org.wellador.protocols.mlp;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.svc_init.Session;
+
+/**
+ * Uses the same element, namespace and adapter methods as JiBX_bindingSession_access, so the two
+ * behave identically. ctx must be the runtime's impl context.
+ */
+public class JiBX_bindingSession_access2 implements IUnmarshaller, IMarshaller {
+   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+      return ctx.isAt("MLP_SVC_INIT_310.dtd", "session");
+   }
+
+   public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+      if(obj == null) {
+         // A new instance is made only when the caller passes none.
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_23((Object)null, (UnmarshallingContext)ctx);
+      }
+
+      org.wellador.protocols.mlp.svc_init.Session session = (org.wellador.protocols.mlp.svc_init.Session)obj;
+      ((UnmarshallingContext)ctx).parseToStartTag("MLP_SVC_INIT_310.dtd", "session");
+      // Reassigned, so the content step works on whatever object the attribute step returns.
+      session = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_23(session, (UnmarshallingContext)ctx);
+      ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "session");
+      obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_23(session, (UnmarshallingContext)ctx);
+      ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "session");
+      return obj;
+   }
+
+   public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+      ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+      org.wellador.protocols.mlp.svc_init.Session session = (org.wellador.protocols.mlp.svc_init.Session)obj;
+      ((MarshallingContext)ctx).startTagNamespaces(3, "session", new int[]{3}, new String[]{""});
+      // Attributes must be written before closeStartContent; once closed, the start tag takes no
+      // more.
+      JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_23(session, (MarshallingContext)ctx);
+      ((MarshallingContext)ctx).closeStartContent();
+      JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_24(session, (MarshallingContext)ctx);
+      ((MarshallingContext)ctx).endTag(3, "session");
+      ctx.popNamespaces();
+   }
+
+   public final boolean isExtension(String name) {
+      return !name.equals("org.wellador.protocols.mlp.svc_init.Session")?false:true;
+   }
+}

@@ -1,0 +1,72 @@
+package org.wellador.protocols.mlp;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.svc_result.Slia;
+
+/**
+ * Matches only a "slia" element whose namespace URI is the string "MLP_SVC_RESULT_310.dtd".
+ */
+public class JiBX_bindingSlia_access1 implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        // check element name and namespace
+        if (ctx.isAt("MLP_SVC_RESULT_310.dtd", "slia")) {
+            return true;
+        }
+        // no match
+        return false;
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        // create instance if needed
+        if (obj == null) {
+            // A caller-supplied obj is filled in place and must be a Slia, or the casts below
+            // throw.
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_276(null, (UnmarshallingContext)ctx);
+        }
+        // unmarshal starting element
+        ((UnmarshallingContext)ctx).parseToStartTag("MLP_SVC_RESULT_310.dtd", "slia");
+        // Attributes must be read while still on the start tag, before parsePastStartTag.
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_276((Slia)obj, (UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "slia");
+        // unmarshal child content
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_278((Slia)obj, (UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "slia");
+        // return completed object
+        return obj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // Index 4 is declared with an empty prefix, so it is the default namespace on this
+        // element; endTag must use the same index.
+        ctx.startTagNamespaces(4, "slia", new int[] { 4 }, new String[] { "" });
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_278((Slia)obj, ctx);
+        // Attributes must be written before the start tag is closed.
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_279((Slia)obj, ctx);
+        ctx.endTag(4, "slia");
+        ictx.popNamespaces();
+    }
+    
+    /**
+     * Only the exact Slia class name matches; a null name throws NullPointerException.
+     */
+    public final boolean isExtension(String mapped) {
+        if (mapped.equals("org.wellador.protocols.mlp.svc_result.Slia")) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+    
+}

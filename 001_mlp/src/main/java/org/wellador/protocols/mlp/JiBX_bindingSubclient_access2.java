@@ -1,0 +1,64 @@
+package org.wellador.protocols.mlp;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.svc_init.Subclient;
+
+public class JiBX_bindingSubclient_access2 implements IUnmarshaller, IMarshaller {
+
+
+    /**
+     * Matches only the exact svc_init Subclient class name; the svc_result Subclient has its own
+     * marshaller.
+     */
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("org.wellador.protocols.mlp.svc_init.Subclient");
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_INIT_310.dtd", "subclient");
+    }
+
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // A non-null old instance is filled in place; a fresh Subclient is created only when old
+        // is null.
+        if (old == null) {
+            old = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_8(null, ctx);
+        }
+        Subclient obj = (Subclient)old;
+        ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "subclient");
+        // Attributes are readable only while on the start tag, so this must run before
+        // parsePastStartTag.
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_8(obj, ctx);
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "subclient");
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_8(obj, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "subclient");
+
+        return obj;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        Subclient mobj = (Subclient)obj;
+        // Declares namespace index 3 with the empty prefix as the default; endTag below must
+        // repeat index 3.
+        ctx.startTagNamespaces(3, "subclient", new int[] { 3 }, new String[] { "" });
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_8(mobj, ctx);
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_8(mobj, ctx);
+        ctx.endTag(3, "subclient");
+        ictx.popNamespaces();
+
+    }
+
+
+}

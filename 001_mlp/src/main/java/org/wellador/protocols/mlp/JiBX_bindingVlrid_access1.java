@@ -1,0 +1,64 @@
+package org.wellador.protocols.mlp;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.svc_result.Vlrid;
+
+/** JiBX access class for mapping org.wellador.protocols.mlp.svc_result.Vlrid. */
+public class JiBX_bindingVlrid_access1 implements IUnmarshaller, IMarshaller {
+  
+  /**
+   * Check whether an object matching the mapped class and XML name is present at the current point
+   * in the input document.
+   */
+  
+  public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+    // Only tests the namespace and name of the current element, without consuming it.
+    return ictx.isAt("MLP_SVC_RESULT_310.dtd", "vlrid");
+  }
+  
+  /** Unmarshal an optional object matching the mapped class and XML name. */
+  
+  public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+    Vlrid obj = null;
+    // Without an existing object a new Vlrid is created. A supplied object is refilled instead,
+    // and must be an svc_result Vlrid or the cast throws.
+    if (old == null) {
+      obj = org.wellador.protocols.mlp.JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_260(null,(UnmarshallingContext)ictx);
+    } else {
+      obj = (Vlrid)old;
+    }
+    ((UnmarshallingContext)ictx).parsePastStartTag
+      ("MLP_SVC_RESULT_310.dtd", "vlrid");
+    // What the adapter returns, not the object passed in, is what this method hands back.
+    obj = org.wellador.protocols.mlp.JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_260(obj,(UnmarshallingContext)ictx);
+    ((UnmarshallingContext)ictx).parsePastCurrentEndTag
+      ("MLP_SVC_RESULT_310.dtd", "vlrid");
+    return obj;
+  }
+  
+  /** Marshal an object matching the mapped class and XML name. */
+  
+  public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+    ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+    Vlrid value = (Vlrid)obj;
+    ((MarshallingContext)ictx).startTagNamespaces(NS0_INDEX, "vlrid", new int[]{4}, new String[]{""}).closeStartContent();
+    org.wellador.protocols.mlp.JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_261(value,(MarshallingContext)ictx);
+    ((MarshallingContext)ictx).endTag(NS0_INDEX, "vlrid");
+    // Popped only after endTag, so the factory's namespaces cover the whole element.
+    ictx.popNamespaces();
+  }
+  
+  public final boolean isExtension(String uri) {
+    // Only the mapped class name matches. A null uri throws NullPointerException.
+    return false || uri.equals("org.wellador.protocols.mlp.svc_result.Vlrid");
+  }
+  
+  // Namespace index of the mapped element
+  private final static int NS0_INDEX = 4;
+}

@@ -1,0 +1,45 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+@SuppressWarnings("all")
+public class Nmr implements IUnmarshallable, IMarshallable {
+	private String nmr;
+
+	public String getNmr() {
+		return nmr;
+	}
+
+	public void setNmr(String nmr) {
+		this.nmr = nmr;
+	}
+
+	@Override
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		// This key must match the mapping name in the JiBX binding, or the unmarshaller lookup
+		// fails.
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.wellador.protocols.mlp.svc_init.Nmr");
+		unmarshaller.unmarshal(this, ctx);
+	}
+
+	@Override
+	public String JiBX_getName() {
+		return "org.wellador.protocols.mlp.svc_init.Nmr";
+	}
+
+	@Override
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		IMarshaller marshaller = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Nmr");
+		marshaller.marshal(this, ctx);
+	}
+	/**
+	 * The JiBX runtime reads this to find the binding factory for this class.
+	 */
+	public final static String JiBX_bindingList = "|org.wellador.protocols.mlp.JiBX_bindingFactory|";
+}

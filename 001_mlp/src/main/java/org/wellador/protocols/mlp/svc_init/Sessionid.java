@@ -1,0 +1,53 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * Class for <sessionid> binding element.
+ */
+public class Sessionid implements IUnmarshallable, IMarshallable
+{
+	/**
+	 * Value kept as text; no format check happens here, and null means unset.
+	 */
+	private String sessionid;
+	
+	// constructors
+	
+	public Sessionid() {
+	}
+	
+	// property accessor methods
+	
+	public String getSessionid() {
+		return sessionid;
+	}
+	
+	public void setSessionid(String sessionid) {
+		this.sessionid = sessionid;
+	}
+	
+	// unmarshalling support - not intended for direct use by user code
+	
+	public static final String JiBX_bindingList =
+		"|org.wellador.protocols.mlp.JiBX_bindingFactory|";
+	
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+		// The lookup key must match the mapping name in the binding, or unmarshalling fails.
+		ctx.getUnmarshaller("org.wellador.protocols.mlp.svc_init.Sessionid").unmarshal(this, ctx);
+	}
+	
+	public String JiBX_getName() {
+		return "org.wellador.protocols.mlp.svc_init.Sessionid";
+	}
+	
+	// marshalling support - not intended for direct use by user code
+	
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Sessionid").marshal(this, ctx);
+	}
+}

@@ -1,0 +1,46 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+public class Z implements IUnmarshallable, IMarshallable {
+    /**
+     * The field shares the class name. Java keeps field and type names apart, so this compiles,
+     * and this.Z always means the field.
+     */
+    private String Z;
+    public static final String JiBX_bindingList = "|org.wellador.protocols.mlp.JiBX_bindingFactory|";
+
+    public Z() {
+        super();
+    }
+
+    public String getZ() {
+        return this.Z;
+    }
+
+    public void setZ(final String z) {
+        this.Z = z;
+    }
+
+    public void unmarshal(final IUnmarshallingContext ctx) throws JiBXException {
+        // The name has to match this class's registration in the binding, or getUnmarshaller
+        // cannot find the mapping.
+        IUnmarshaller m = ctx.getUnmarshaller("org.wellador.protocols.mlp.svc_init.Z");
+        m.unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "org.wellador.protocols.mlp.svc_init.Z";
+    }
+
+    public void marshal(final IMarshallingContext ctx) throws JiBXException {
+        IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Z");
+        m.marshal(this, ctx);
+    }
+}

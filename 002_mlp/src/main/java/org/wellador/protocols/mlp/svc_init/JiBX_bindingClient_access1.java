@@ -1,0 +1,66 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the client element; it has no attributes, so the start tag is passed without
+ * reading any.
+ */
+public class JiBX_bindingClient_access1
+ implements IUnmarshaller,IMarshaller
+{
+
+ 
+public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+  return ctx.isAt("MLP_SVC_INIT_310.dtd", "client");
+}
+
+
+ 
+public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+  Client inst;
+  // A null target gets a fresh instance; otherwise the caller's object is filled in place.
+  if (obj == null) {
+    inst = (Client)Client.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+  } else {
+    inst = (Client)obj;
+  }
+  ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "client");
+  inst = (Client)Client.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+  ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "client");
+  return inst;
+}
+
+
+ 
+public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+  // Pairs with popNamespaces at the end; the two must stay balanced.
+  ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+  Client inst = (Client)obj;
+  ((MarshallingContext)ctx).startTagNamespaces(3, "client", new int[] { 3 }, new String[] { "" })
+  ;
+  ((MarshallingContext)ctx).closeStartContent();
+  Client.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+  ((MarshallingContext)ctx).endTag(3, "client");
+  ctx.popNamespaces();
+}
+
+
+ 
+public final boolean isExtension(String uri) {
+  // Exact, case-sensitive match; a null uri throws NullPointerException.
+  if (!uri.equals("org.wellador.protocols.mlp.svc_init.Client")) {
+    return false;
+  } else {
+    return true;
+  }
+}
+
+
+}

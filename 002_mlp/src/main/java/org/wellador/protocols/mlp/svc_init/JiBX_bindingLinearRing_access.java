@@ -1,0 +1,63 @@
+package org.wellador.protocols.mlp.svc_init;
+
+/**
+ * Maps LinearRing to and from its element, leaving attributes and content to static helpers on
+ * LinearRing.
+ */
+public class JiBX_bindingLinearRing_access
+   implements org.jibx.runtime.IUnmarshaller,
+              org.jibx.runtime.IMarshaller
+{
+    public final boolean isExtension(java.lang.String uri) {
+        return uri.equals("org.wellador.protocols.mlp.svc_init.LinearRing");
+    }
+    
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        return ictx.isAt("MLP_SVC_INIT_310.dtd",
+            "LinearRing");
+    }
+    
+    public final java.lang.Object unmarshal(java.lang.Object obj,
+        org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx =
+            (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        // A given object is filled in place; a new one is made only when none is passed.
+        if (obj == null) obj = org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_newinstance_1_0(null, ctx);
+        org.wellador.protocols.mlp.svc_init.LinearRing inst = (org.wellador.protocols.mlp.svc_init.LinearRing)obj, look;
+        
+        // unmarshal from handler LinearRing
+        ctx.parseToStartTag("MLP_SVC_INIT_310.dtd",
+            "LinearRing");
+        // Attributes are read while the parser is still on the start tag, so this must come before
+        // parsePastStartTag.
+        look = org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd",
+            "LinearRing");
+        look = org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_unmarshal_1_0(look, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd",
+            "LinearRing");
+        // The object returned by the helpers is the one to keep.
+        inst = look;
+        return inst;
+    }
+    
+    public final void marshal(java.lang.Object obj, org.jibx.runtime.IMarshallingContext ictx)
+        throws org.jibx.runtime.JiBXException {
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext)ictx;
+        org.wellador.protocols.mlp.svc_init.LinearRing inst = (org.wellador.protocols.mlp.svc_init.LinearRing)obj;
+        
+        // begin handler LinearRing
+        ctx.startTagNamespaces(3,
+        	"LinearRing", new int[] { 3 },
+        	new java.lang.String[] { "" });
+        // Attributes must be written before closeStartContent ends the start tag.
+        org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        ctx.closeStartContent();
+        
+        org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(3,
+            "LinearRing");
+        ctx.popNamespaces();
+    }
+}

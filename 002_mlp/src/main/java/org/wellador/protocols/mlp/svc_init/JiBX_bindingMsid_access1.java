@@ -1,0 +1,86 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Utility class to marshal and unmarshal types in the org.wellador.protocols.mlp.svc_init namespace.  
+ * This class contains methods to work with values having the following 
+ * mappings:
+ * <ul>
+ *   <li>Java type {@link org.wellador.protocols.mlp.svc_init.Msid} to and from XML 
+ *     element named <b>msid</b> in namespace <b>MLP_SVC_INIT_310.dtd</b>
+ *   </li>
+ * </ul>
+ */
+public class JiBX_bindingMsid_access1 implements IUnmarshaller, IMarshaller
+{
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // True only when the parser is on an msid start tag in the MLP_SVC_INIT_310.dtd namespace.
+        return ((IUnmarshallingContext)ictx).isAt("MLP_SVC_INIT_310.dtd", "msid");
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+
+        // A non-null obj must be an Msid, or the cast throws, and it is filled in place instead of
+        // a new instance.
+        org.wellador.protocols.mlp.svc_init.Msid newobj = (obj == null ?
+            org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_newinstance_1_0(null, ctx) : (org.wellador.protocols.mlp.svc_init.Msid)obj);
+        // Stops on the start tag without consuming it, since attributes can only be read there.
+        ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "msid");
+        // Whatever instance the attribute step returns replaces newobj and is what this method
+        // returns.
+        newobj = org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "msid");
+        newobj = org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "msid");
+        return newobj;
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        // Switches to the named binding factory's namespace table until popNamespaces at the end.
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        org.wellador.protocols.mlp.svc_init.Msid data = (org.wellador.protocols.mlp.svc_init.Msid)obj;
+        
+        // Index 3 must match the one given to endTag below.
+        ctx.startTagNamespaces(3, "msid", new int[] { 3 }, new String[] { "" });
+        org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_marshalAttr_1_0(data, ctx);
+        // Attributes must be written before this call, because after the start tag is closed only
+        // content can follow.
+        ctx.closeStartContent();
+        org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_marshal_1_0(data, ctx);
+        ctx.endTag(3, "msid");
+        
+        ictx.popNamespaces();
+    }
+
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String type) {
+        // Matches the exact class name only. A subclass name gives false and a null type throws
+        // NullPointerException.
+        if (!type.equals("org.wellador.protocols.mlp.svc_init.Msid")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+}

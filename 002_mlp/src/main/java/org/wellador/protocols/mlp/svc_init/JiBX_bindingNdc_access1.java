@@ -1,0 +1,59 @@
+package org.wellador.protocols.mlp.svc_init;
+
+/**
+ * Same element, checks and steps as JiBX_bindingNdc_access. It reads and writes ndc, which has no
+ * attributes.
+ */
+public class JiBX_bindingNdc_access1 implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+    
+    
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        return ictx.isAt("MLP_SVC_INIT_310.dtd", "ndc");
+    }
+    
+    
+    public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        Ndc obj = null;
+        // A non-null old instance is filled in place; otherwise a new Ndc is created.
+        if(old != null) {
+            obj = (Ndc)old;
+        } else {
+            obj = Ndc.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+        }
+        
+        org.jibx.runtime.impl.UnmarshallingContext ctx =
+            (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        // With no attributes to read, the start tag is skipped in one step.
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "ndc");
+        obj =
+            Ndc.JiBX_binding_unmarshal_1_0(obj, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "ndc");
+        return obj;
+    }
+    
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        
+        Ndc objx = (Ndc)obj;
+        org.jibx.runtime.impl.MarshallingContext ctx =
+            (org.jibx.runtime.impl.MarshallingContext)ictx;
+        ctx.startTagNamespaces(3, "ndc",
+            new int[] { 3 },
+            new String[] { "" })
+            .closeStartContent();
+        Ndc.JiBX_binding_marshal_1_0(objx, ctx);
+        // The namespace index must match the one given to startTagNamespaces.
+        ctx.endTag(3, "ndc");
+        
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String type) {
+        // Only the exact class name matches. A null type throws NullPointerException.
+        if(!type.equals("org.wellador.protocols.mlp.svc_init.Ndc")) {
+            return false;
+        }
+        return true;
+    }
+}

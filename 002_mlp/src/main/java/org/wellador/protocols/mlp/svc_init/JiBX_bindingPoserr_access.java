@@ -1,0 +1,61 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * Maps Poserr to the poserr element, child content only, no attributes.
+ */
+public class JiBX_bindingPoserr_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    /**
+     * True only for the exact class name; a null type throws NullPointerException.
+     */
+    public final boolean isExtension(String type) {
+        if(!type.equals("org.wellador.protocols.mlp.svc_init.Poserr")) return false;
+        else return true;
+    }
+    
+    /**
+     * Expects the parser at a poserr start tag; null a_object yields a new instance.
+     */
+    public final Object unmarshal(Object a_object, IUnmarshallingContext a_ctx) throws JiBXException
+    {
+        org.wellador.protocols.mlp.svc_init.Poserr objx =
+            (org.wellador.protocols.mlp.svc_init.Poserr)a_object;
+        if(objx == null) {
+            objx = org.wellador.protocols.mlp.svc_init.Poserr.JiBX_binding_newinstance_1_0(a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        }
+        ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "poserr");
+        objx = org.wellador.protocols.mlp.svc_init.Poserr.JiBX_binding_unmarshal_1_0(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "poserr");
+        return objx;
+    }
+    
+    public final void marshal(Object a_object, IMarshallingContext a_ctx) throws JiBXException
+    {
+        // Paired with popNamespaces at the end; endTag must reuse namespace index 3.
+        a_ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.wellador.protocols.mlp.svc_init.Poserr objx =
+            (org.wellador.protocols.mlp.svc_init.Poserr)a_object;
+        ((org.jibx.runtime.impl.MarshallingContext)a_ctx).startTagNamespaces(3, "poserr", (new int[] {3}), (new String[] {"", }));
+        ((org.jibx.runtime.impl.MarshallingContext)a_ctx).closeStartContent();
+        org.wellador.protocols.mlp.svc_init.Poserr.JiBX_binding_marshal_1_0(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
+        ((org.jibx.runtime.impl.MarshallingContext)a_ctx).endTag(3, "poserr");
+        a_ctx.popNamespaces();
+    }
+    
+    
+    /**
+     * Tests the current position without consuming, so an optional poserr can be checked first.
+     */
+    public final boolean isPresent(IUnmarshallingContext a_ctx) throws JiBXException
+    {
+        return a_ctx.isAt("MLP_SVC_INIT_310.dtd", "poserr");
+    }
+}

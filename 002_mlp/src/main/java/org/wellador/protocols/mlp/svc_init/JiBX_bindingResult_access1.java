@@ -1,0 +1,72 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX implementation class for marshalling and unmarshalling Result.
+ */
+public class JiBX_bindingResult_access1
+ implements IUnmarshaller, IMarshaller
+{
+    
+    /**
+     * True accessor method for statement: result<Result>
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("MLP_SVC_INIT_310.dtd", "result");
+    }
+    
+    /**
+     * Unmarshal Result to new/existing instance.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // create new object if this is first use
+        Result champ = (obj == null) ? Result.JiBX_binding_newinstance_1_0(null, ctx) :
+            (Result)obj;
+        // Leaves the start tag unconsumed so the attribute read that follows can see it;
+        // parsePastStartTag has to come after.
+        ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "result");
+        champ = Result.JiBX_binding_unmarshalAttr_1_0(champ, ctx);
+        // Only now is the result start tag passed, and the body is read from inside the element.
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "result");
+        champ = Result.JiBX_binding_unmarshal_1_0(champ, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "result");
+        return champ;
+    }
+    
+    /**
+     * Marshal Result as element.
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        Result champ = (Result)obj;
+        ctx.startTagNamespaces(3, "result",
+            new int[] { 3 }, new String[] { "" });
+        // Attributes go out only while the start tag is still open, so keep this ahead of
+        // closeStartContent.
+        Result.JiBX_binding_marshalAttr_1_0(champ, ctx);
+        ctx.closeStartContent();
+        Result.JiBX_binding_marshal_1_0(champ, ctx);
+        // The namespace index must match the one given to startTagNamespaces.
+        ctx.endTag(3, "result");
+        ictx.popNamespaces();
+    }
+    
+    /**
+     * Test if the class name is the one handled by this accessor class.
+     */
+    public final boolean isExtension(String clsset) {
+        // Exact, case-sensitive match; a subclass name returns false.
+        return clsset.equals("org.wellador.protocols.mlp.svc_init.Result");
+    }
+}

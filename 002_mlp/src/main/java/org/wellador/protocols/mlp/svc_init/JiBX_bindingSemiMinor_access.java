@@ -1,0 +1,69 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX implementation class for marshalling and unmarshalling SemiMinor.
+ */
+public class JiBX_bindingSemiMinor_access
+ implements IUnmarshaller, IMarshaller
+{
+    
+    /**
+     * True accessor method for statement: semiMinor<SemiMinor>
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // Looks only at the current start tag, so a caller can test for an optional semiMinor
+        // before unmarshalling.
+        return ictx.isAt("MLP_SVC_INIT_310.dtd", "semiMinor");
+    }
+    
+    /**
+     * Unmarshal SemiMinor to new/existing instance.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // create new object if this is first use
+        SemiMinor champ = (obj == null) ? SemiMinor.JiBX_binding_newinstance_1_0(null, ctx) :
+            (SemiMinor)obj;
+        // Throws JiBXException unless the parser is at semiMinor; the read that follows starts
+        // inside the element.
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "semiMinor");
+        champ = SemiMinor.JiBX_binding_unmarshal_1_0(champ, ctx);
+        // The semiMinor end tag must come next, or JiBXException is thrown.
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "semiMinor");
+        return champ;
+    }
+    
+    /**
+     * Marshal SemiMinor as element.
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        SemiMinor champ = (SemiMinor)obj;
+        // endTag below reuses this namespace index, so both must stay equal.
+        ctx.startTagNamespaces(3, "semiMinor",
+            new int[] { 3 }, new String[] { "" });
+        ctx.closeStartContent();
+        SemiMinor.JiBX_binding_marshal_1_0(champ, ctx);
+        ctx.endTag(3, "semiMinor");
+        ictx.popNamespaces();
+    }
+    
+    /**
+     * Test if the class name is the one handled by this accessor class.
+     */
+    public final boolean isExtension(String clsset) {
+        // Exact, case-sensitive comparison; a subclass name gives false.
+        return clsset.equals("org.wellador.protocols.mlp.svc_init.SemiMinor");
+    }
+}

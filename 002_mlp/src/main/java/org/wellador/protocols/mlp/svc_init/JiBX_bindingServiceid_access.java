@@ -1,0 +1,68 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX implementation class for marshalling and unmarshalling Serviceid.
+ */
+public class JiBX_bindingServiceid_access
+ implements IUnmarshaller, IMarshaller
+{
+    
+    /**
+     * True accessor method for statement: serviceid<Serviceid>
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // Checks only the current start tag's name and namespace, so a caller can test for an
+        // optional serviceid before unmarshalling.
+        return ictx.isAt("MLP_SVC_INIT_310.dtd", "serviceid");
+    }
+    
+    /**
+     * Unmarshal Serviceid to new/existing instance.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // create new object if this is first use
+        Serviceid champ = (obj == null) ? Serviceid.JiBX_binding_newinstance_1_0(null, ctx) :
+            (Serviceid)obj;
+        // Throws JiBXException unless the parser is at serviceid; the content read next starts
+        // inside the element.
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "serviceid");
+        champ = Serviceid.JiBX_binding_unmarshal_1_0(champ, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "serviceid");
+        return champ;
+    }
+    
+    /**
+     * Marshal Serviceid as element.
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        Serviceid champ = (Serviceid)obj;
+        // The same namespace index is passed to endTag below, so the two must change together.
+        ctx.startTagNamespaces(3, "serviceid",
+            new int[] { 3 }, new String[] { "" });
+        ctx.closeStartContent();
+        Serviceid.JiBX_binding_marshal_1_0(champ, ctx);
+        ctx.endTag(3, "serviceid");
+        ictx.popNamespaces();
+    }
+    
+    /**
+     * Test if the class name is the one handled by this accessor class.
+     */
+    public final boolean isExtension(String clsset) {
+        // Exact, case-sensitive match; a subclass name returns false.
+        return clsset.equals("org.wellador.protocols.mlp.svc_init.Serviceid");
+    }
+}

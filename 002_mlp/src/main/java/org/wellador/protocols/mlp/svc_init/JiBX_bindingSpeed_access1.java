@@ -1,0 +1,42 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_bindingSpeed_access1 implements IUnmarshaller, IMarshaller {
+	public final boolean isExtension(String string) {
+		// Matches only the exact Speed class name; the double negation changes nothing.
+		return !(!(string.equals("org.wellador.protocols.mlp.svc_init.Speed")));
+	}
+
+	public final boolean isPresent(IUnmarshallingContext unused) throws JiBXException {
+		return unused.isAt("MLP_SVC_INIT_310.dtd", "speed");
+	}
+
+	public final void marshal(Object obj, IMarshallingContext _ictx) throws JiBXException {
+		_ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+		// The start tag is closed at once after making index 3 the default namespace, because no
+		// attributes are written.
+		Speed typedObj = (Speed)obj;
+		((MarshallingContext)_ictx).startTagNamespaces(3, "speed", new int[] { 3 }, new String[] { "" }).closeStartContent();
+		Speed.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)_ictx);
+		((MarshallingContext)_ictx).endTag(3, "speed");
+		_ictx.popNamespaces();
+	}
+
+	public final Object unmarshal(Object old, IUnmarshallingContext _ictx) throws JiBXException {
+		// A supplied object is filled in place; only a null one is replaced by a new instance.
+		if (old == null)
+			old = Speed.JiBX_binding_newinstance_1_0(old, (UnmarshallingContext)_ictx);
+		Speed obj = (Speed)old;
+		((UnmarshallingContext)_ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "speed");
+		obj = Speed.JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)_ictx);
+		((UnmarshallingContext)_ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "speed");
+		return obj;
+	}
+}

@@ -1,0 +1,66 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a StartMsid as a start_msid element, with the same steps as
+ * JiBX_bindingStartMsid_access. It holds no fields.
+ */
+public class JiBX_bindingStartMsid_access1 implements IUnmarshaller, IMarshaller {
+
+    
+    public JiBX_bindingStartMsid_access1() {
+    }
+
+    
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        
+        return ictx.isAt("MLP_SVC_INIT_310.dtd", "start_msid");
+    }
+
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // With no target, a new StartMsid is created. Otherwise the given object is passed on, and
+        // whatever the unmarshal step returns is the result.
+        if (obj == null) {
+            obj = StartMsid.JiBX_binding_newinstance_1_0(obj, ctx);
+        }
+        StartMsid look = (StartMsid)obj;
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "start_msid");
+        look = StartMsid.JiBX_binding_unmarshal_1_0(look, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "start_msid");
+        return look;
+    }
+
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        StartMsid look = (StartMsid)obj;
+        // No attributes are written, so the start tag closes at once. endTag must use the same
+        // namespace index 3.
+        ctx.startTagNamespaces(3, "start_msid", new int[] { 3 }, new String[] { "" })
+            .closeStartContent();
+        StartMsid.JiBX_binding_marshal_1_0(look, ctx);
+        ctx.endTag(3, "start_msid");
+        ictx.popNamespaces();
+    }
+
+    
+    public final boolean isExtension(String uri) {
+        // Only the exact class name matches. A null uri throws NullPointerException.
+        return uri.equals("org.wellador.protocols.mlp.svc_init.StartMsid") ? true : false;
+    }
+}

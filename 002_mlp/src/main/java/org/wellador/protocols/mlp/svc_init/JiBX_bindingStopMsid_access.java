@@ -1,0 +1,67 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a StopMsid as a stop_msid element. It holds no fields, so one instance can
+ * serve any number of calls.
+ */
+public class JiBX_bindingStopMsid_access implements IUnmarshaller, IMarshaller {
+
+    
+    public JiBX_bindingStopMsid_access() {
+    }
+
+    
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        
+        return ictx.isAt("MLP_SVC_INIT_310.dtd", "stop_msid");
+    }
+
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        // With no target, a new StopMsid is created. Otherwise the given object is passed on, and
+        // whatever the unmarshal step returns is the result.
+        if (obj == null) {
+            obj = StopMsid.JiBX_binding_newinstance_1_0(obj, ctx);
+        }
+        StopMsid look = (StopMsid)obj;
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "stop_msid");
+        look = StopMsid.JiBX_binding_unmarshal_1_0(look, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "stop_msid");
+        return look;
+    }
+
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        StopMsid look = (StopMsid)obj;
+        // No attributes are written, so the start tag closes at once. endTag must use the same
+        // namespace index 3.
+        ctx.startTagNamespaces(3, "stop_msid", new int[] { 3 }, new String[] { "" })
+            .closeStartContent();
+        StopMsid.JiBX_binding_marshal_1_0(look, ctx);
+        ctx.endTag(3, "stop_msid");
+        // This pop matches the push at the top of marshal.
+        ictx.popNamespaces();
+    }
+
+    
+    public final boolean isExtension(String uri) {
+        // Only the exact class name matches. A null uri throws NullPointerException.
+        return uri.equals("org.wellador.protocols.mlp.svc_init.StopMsid") ? true : false;
+    }
+}

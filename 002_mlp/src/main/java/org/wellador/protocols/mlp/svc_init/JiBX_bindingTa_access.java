@@ -1,0 +1,56 @@
+package org.wellador.protocols.mlp.svc_init;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps Ta to the ta element, which has no attributes, in namespace MLP_SVC_INIT_310.dtd.
+ */
+public class JiBX_bindingTa_access implements IUnmarshaller, IMarshaller {
+
+
+public final boolean isPresent(IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+	return ((IUnmarshallingContext)ictx).isAt("MLP_SVC_INIT_310.dtd", "ta")  ;
+   }
+
+public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+org.wellador.protocols.mlp.svc_init.Ta newobj = (org.wellador.protocols.mlp.svc_init.Ta)old;
+	// Builds a Ta only when no existing object is passed in.
+	if (newobj == null) {
+		newobj = (org.wellador.protocols.mlp.svc_init.Ta)org.wellador.protocols.mlp.svc_init.Ta.JiBX_binding_newinstance_1_0(newobj, ctx);
+		}
+
+	// With no attributes to read, this steps straight past the start tag.
+	ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "ta");
+	newobj = (org.wellador.protocols.mlp.svc_init.Ta)org.wellador.protocols.mlp.svc_init.Ta.JiBX_binding_unmarshal_1_0(newobj, ctx);
+	// Consumes the ta end tag so the caller resumes after it.
+	ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "ta");
+	return newobj;
+   }
+
+public final void marshal(Object obj, IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
+ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+MarshallingContext ctx = (MarshallingContext)ictx;
+org.wellador.protocols.mlp.svc_init.Ta value = (org.wellador.protocols.mlp.svc_init.Ta)obj;
+// The start tag is closed at once because ta carries no attributes; index 3 is the default
+// namespace.
+ctx.startTagNamespaces(3, "ta", new int[] {3 }, new String[] {""}).closeStartContent();
+org.wellador.protocols.mlp.svc_init.Ta.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.Ta)value, ctx);
+ctx.endTag(3, "ta");
+ictx.popNamespaces();
+	}
+
+public final boolean isExtension(String mapping) {
+	if (!mapping.equals("org.wellador.protocols.mlp.svc_init.Ta")) {
+		return false;
+		}
+	return true;
+	}
+	public JiBX_bindingTa_access() {
+	}
+}

@@ -1,0 +1,73 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the add_info element for AddInfo objects.
+ */
+public class JiBX_bindingAddInfo_access implements IUnmarshaller, IMarshaller {
+
+
+    /**
+     * True only at an add_info start tag in the MLP_SVC_RESULT_310.dtd namespace.
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "add_info");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        AddInfo inst = null;
+
+        if (obj == null) {
+            // A null obj gets a new instance; otherwise the caller's AddInfo is filled in place.
+            inst = (AddInfo)(obj = AddInfo.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+        } else {
+            inst = (AddInfo)obj;
+        }
+
+        // Make sure we are this root
+        ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "add_info");
+
+        // Process the unmarshal
+        inst = AddInfo.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+
+        // Finish this root
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "add_info");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        // Pairs with popNamespaces below, so index 4 resolves against this table only while
+        // add_info is written.
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+
+        AddInfo obj1 = (AddInfo)obj;
+
+        // Output root element
+        ((MarshallingContext)ctx).startTagNamespaces(4, "add_info",
+            new int[] { 4 },
+            new String[] { "" }).closeStartContent();
+
+        // Process the marshal
+        AddInfo.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+
+        // Output the close of root element
+        ((MarshallingContext)ctx).endTag(4, "add_info");
+
+        ctx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapping) {
+        // Exact match only; a null mapping throws NullPointerException.
+        if(!mapping.equals("org.wellador.protocols.mlp.svc_result.AddInfo")) {
+            return false;
+        }
+        return true;
+    }
+}

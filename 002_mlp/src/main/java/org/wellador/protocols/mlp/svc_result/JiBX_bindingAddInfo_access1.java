@@ -1,0 +1,64 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes add_info for AddInfo, matching the element in the MLP_SVC_RESULT_310.dtd
+ * namespace.
+ */
+public class JiBX_bindingAddInfo_access1 implements IUnmarshaller, IMarshaller {
+
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "add_info");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        AddInfo inst = null;
+
+        if (obj == null) {
+            // Without a target object, a new AddInfo is created before parsing.
+            inst = (AddInfo)(obj = AddInfo.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+        } else {
+            inst = (AddInfo)obj;
+        }
+
+        ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "add_info");
+        // The tag checks around this call throw JiBXException if add_info does not open or close
+        // where expected.
+        inst = AddInfo.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "add_info");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+
+        // Any other type fails here with ClassCastException.
+        AddInfo obj1 = (AddInfo)obj;
+
+        ((MarshallingContext)ctx).startTagNamespaces(4, "add_info",
+            new int[] { 4 },
+            new String[] { "" }).closeStartContent();
+
+        AddInfo.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+
+        ((MarshallingContext)ctx).endTag(4, "add_info");
+
+        ctx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapping) {
+        // A null mapping throws NullPointerException.
+        if(!mapping.equals("org.wellador.protocols.mlp.svc_result.AddInfo")) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,64 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes alt_acc for AltAcc, matching the element in the MLP_SVC_RESULT_310.dtd
+ * namespace.
+ */
+public class JiBX_bindingAltAcc_access1 implements IUnmarshaller, IMarshaller {
+
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "alt_acc");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        AltAcc inst = null;
+
+        if (obj == null) {
+            // Without a target object, a new AltAcc is created before parsing.
+            inst = (AltAcc)(obj = AltAcc.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+        } else {
+            inst = (AltAcc)obj;
+        }
+
+        ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "alt_acc");
+        // The tag checks around this call throw JiBXException if alt_acc does not open or close
+        // where expected.
+        inst = AltAcc.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "alt_acc");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+
+        // Any other type fails here with ClassCastException.
+        AltAcc obj1 = (AltAcc)obj;
+
+        ((MarshallingContext)ctx).startTagNamespaces(4, "alt_acc",
+            new int[] { 4 },
+            new String[] { "" }).closeStartContent();
+
+        AltAcc.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+
+        ((MarshallingContext)ctx).endTag(4, "alt_acc");
+
+        ctx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapping) {
+        // A null mapping throws NullPointerException.
+        if(!mapping.equals("org.wellador.protocols.mlp.svc_result.AltAcc")) {
+            return false;
+        }
+        return true;
+    }
+}

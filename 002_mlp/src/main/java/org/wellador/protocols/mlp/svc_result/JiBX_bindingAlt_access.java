@@ -1,0 +1,73 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the alt element for Alt objects.
+ */
+public class JiBX_bindingAlt_access implements IUnmarshaller, IMarshaller {
+
+
+    /**
+     * True only at an alt start tag in the MLP_SVC_RESULT_310.dtd namespace.
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "alt");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        Alt inst = null;
+
+        if (obj == null) {
+            // A null obj gets a new instance; otherwise the caller's Alt is filled in place.
+            inst = (Alt)(obj = Alt.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+        } else {
+            inst = (Alt)obj;
+        }
+
+        // Make sure we are this root
+        ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "alt");
+
+        // Process the unmarshal
+        inst = Alt.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+
+        // Finish this root
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "alt");
+        return inst;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        // Pairs with popNamespaces below, so index 4 resolves against this table only while alt is
+        // written.
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+
+        Alt obj1 = (Alt)obj;
+
+        // Output root element
+        ((MarshallingContext)ctx).startTagNamespaces(4, "alt",
+            new int[] { 4 },
+            new String[] { "" }).closeStartContent();
+
+        // Process the marshal
+        Alt.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+
+        // Output the close of root element
+        ((MarshallingContext)ctx).endTag(4, "alt");
+
+        ctx.popNamespaces();
+    }
+
+    public final boolean isExtension(String mapping) {
+        // Exact match only; a null mapping throws NullPointerException.
+        if(!mapping.equals("org.wellador.protocols.mlp.svc_result.Alt")) {
+            return false;
+        }
+        return true;
+    }
+}

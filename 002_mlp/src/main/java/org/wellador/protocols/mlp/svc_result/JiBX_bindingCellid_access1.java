@@ -1,0 +1,70 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps Cellid to the lowercase "cellid" element; the name and namespace must match across marshal,
+ * unmarshal and isPresent.
+ */
+public class JiBX_bindingCellid_access1 implements IUnmarshaller, IMarshaller
+{
+
+
+    public final boolean isExtension(
+        String mapped
+    ) {
+        // Exact match only, so a subclass name returns false.
+        return mapped.equals("org.wellador.protocols.mlp.svc_result.Cellid");
+    }
+
+
+    public final void marshal(
+        Object obj,
+        IMarshallingContext mctx
+    ) throws JiBXException {
+        
+        // Paired with popNamespaces below; the two must stay balanced.
+        mctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        
+        Cellid    typedObj = (Cellid)obj;
+        ((MarshallingContext)mctx).startTagNamespaces(4, "cellid", new int[]{4},
+            new String[]{""}).closeStartContent();
+        // No attributes, so only child content follows the closed start tag.
+        Cellid.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)mctx);
+        ((MarshallingContext)mctx).endTag(4, "cellid");
+        
+        mctx.popNamespaces();
+    }
+
+
+    public final Object unmarshal(
+        Object obj,
+        IUnmarshallingContext uctx
+    ) throws JiBXException {
+        
+        if (obj == null) {
+            // A null target gets a new Cellid; otherwise the given one is filled in.
+            obj = Cellid.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
+        }
+        // With no attributes to read, parsing moves straight past the start tag.
+        Cellid    typedObj = (Cellid)obj;
+        ((UnmarshallingContext)uctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "cellid");
+        typedObj = Cellid.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)uctx);
+        ((UnmarshallingContext)uctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "cellid");
+        return typedObj;
+    }
+
+
+    public final boolean isPresent(
+        IUnmarshallingContext ctx
+    ) throws JiBXException {
+        
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "cellid");
+    }
+}

@@ -1,0 +1,81 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps CodeSpace to the codeSpace element, which has no attributes and only child content.
+ */
+public class JiBX_bindingCodeSpace_access1 implements IUnmarshaller,
+	IMarshaller
+{
+
+	
+	//
+	// Constructor
+	//
+	public JiBX_bindingCodeSpace_access1() {
+		super();
+	}
+	
+	
+	//
+	// Implementation of org.jibx.runtime.IMarshaller methods
+	//
+	
+	public final boolean isExtension(String mapped) {
+		if (!mapped.equals("org.wellador.protocols.mlp.svc_result.CodeSpace")) {
+			return false;
+		}
+		return true;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ictx)
+		throws JiBXException {
+		
+		// Throws ClassCastException unless the context is the MarshallingContext implementation.
+		MarshallingContext ctx =
+			(MarshallingContext)ictx;
+		// The namespace push must be paired with the pop after endTag so that later elements see
+		// the outer set again.
+		ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+		CodeSpace typedobj = (CodeSpace)obj;
+		// Element index 4 must match the endTag call below.
+		ctx.startTagNamespaces(4, "codeSpace", new int[] { 4 }, new String[] { "" }).closeStartContent();
+		CodeSpace.JiBX_binding_marshal_1_0(typedobj, ctx);
+		ctx.endTag(4, "codeSpace");
+		ictx.popNamespaces();
+	}
+	
+	//
+	// Implementation of org.jibx.runtime.IUnmarshaller methods
+	//
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+		throws JiBXException {
+		
+		UnmarshallingContext ctx = 
+			(UnmarshallingContext)ictx; 
+		if (obj == null) {
+			obj = CodeSpace.JiBX_binding_newinstance_1_0(obj, ctx);
+		}
+		CodeSpace typedobj = (CodeSpace)obj;
+		// Moves past the start tag at once, since there are no attributes to read.
+		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "codeSpace");
+		typedobj = CodeSpace.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "codeSpace");
+		return typedobj;
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ictx)
+		throws JiBXException {
+		
+		// Reports presence only at a codeSpace start tag, compared case-sensitively.
+		return ictx.isAt("MLP_SVC_RESULT_310.dtd", "codeSpace");
+	}
+}

@@ -1,0 +1,69 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * JiBX access class for binding elements.
+ */
+public class JiBX_bindingLineString_access implements IUnmarshaller, IMarshaller {
+    
+    public JiBX_bindingLineString_access() {
+    }
+
+    public final boolean isExtension(String mapped) {
+        // Only the exact class name of LineString counts; subclasses give false and a null name
+        // throws NullPointerException.
+        if (!mapped.equals("org.wellador.protocols.mlp.svc_result.LineString")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "LineString");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = 
+            (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        LineString inst;
+        if (obj == null) {
+            // Without a target a new LineString is made; a given target is filled in place and
+            // must be a LineString.
+            inst = (LineString)LineString.JiBX_binding_newinstance_1_0(
+                (LineString)obj, ctx);
+        } else {
+            inst = (LineString)obj;
+        }
+        ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "LineString");
+        // Attributes are read while the parser still sits on the start tag, so this must come
+        // before parsePastStartTag.
+        inst = LineString.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "LineString");
+        
+        inst = LineString.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "LineString");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.jibx.runtime.impl.MarshallingContext ctx = 
+            (org.jibx.runtime.impl.MarshallingContext)ictx;
+        org.wellador.protocols.mlp.svc_result.LineString inst = 
+            (org.wellador.protocols.mlp.svc_result.LineString)obj;
+        ctx.startTagNamespaces(4, "LineString", new int[] { 4 }, new String[] { "" });
+        // Attributes must be written before closeStartContent ends the start tag.
+        LineString.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        ctx.closeStartContent();
+        LineString.JiBX_binding_marshal_1_0(inst, ctx);
+        // Index must match the one used in startTagNamespaces.
+        ctx.endTag(4, "LineString");
+        ictx.popNamespaces();
+    }
+    
+}

@@ -1,0 +1,63 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * JiBX access class for binding elements.
+ */
+public class JiBX_bindingLlAcc_access implements IUnmarshaller, IMarshaller {
+    
+    public JiBX_bindingLlAcc_access() {
+    }
+
+    public final boolean isExtension(String mapped) {
+        // True only for the exact class name of LlAcc; a null name throws NullPointerException.
+        if (!mapped.equals("org.wellador.protocols.mlp.svc_result.LlAcc")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "ll_acc");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = 
+            (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        LlAcc inst;
+        if (obj == null) {
+            // With no target a new LlAcc is created; otherwise the caller's object is filled and
+            // must be an LlAcc.
+            inst = (LlAcc)LlAcc.JiBX_binding_newinstance_1_0((LlAcc)obj, ctx);
+        } else {
+            inst = (LlAcc)obj;
+        }
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "ll_acc");
+        
+        inst = LlAcc.JiBX_binding_unmarshal_1_0(inst, ctx);
+        // Leaves the parser just past the closing ll_acc tag.
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "ll_acc");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.jibx.runtime.impl.MarshallingContext ctx = 
+            (org.jibx.runtime.impl.MarshallingContext)ictx;
+        org.wellador.protocols.mlp.svc_result.LlAcc inst = 
+            (org.wellador.protocols.mlp.svc_result.LlAcc)obj;
+        // This namespace index must match the one passed to endTag.
+        ctx.startTagNamespaces(4, "ll_acc", new int[] { 4 }, new String[] { "" });
+        ctx.closeStartContent();
+        LlAcc.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(4, "ll_acc");
+        // Balances the pushNamespaces at the start.
+        ictx.popNamespaces();
+    }
+    
+}

@@ -1,0 +1,63 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * JiBX access class for binding elements.
+ */
+public class JiBX_bindingLmsi_access implements IUnmarshaller, IMarshaller {
+    
+    public JiBX_bindingLmsi_access() {
+    }
+
+    public final boolean isExtension(String mapped) {
+        // True only for the exact class name of Lmsi; a null name throws NullPointerException.
+        if (!mapped.equals("org.wellador.protocols.mlp.svc_result.Lmsi")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "lmsi");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = 
+            (org.jibx.runtime.impl.UnmarshallingContext)ictx;
+        Lmsi inst;
+        if (obj == null) {
+            // Without a target a new Lmsi is created; a given target is filled in place and must
+            // be an Lmsi.
+            inst = (Lmsi)Lmsi.JiBX_binding_newinstance_1_0((Lmsi)obj, ctx);
+        } else {
+            inst = (Lmsi)obj;
+        }
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "lmsi");
+        
+        inst = Lmsi.JiBX_binding_unmarshal_1_0(inst, ctx);
+        // Leaves the parser just past the closing lmsi tag.
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "lmsi");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.jibx.runtime.impl.MarshallingContext ctx = 
+            (org.jibx.runtime.impl.MarshallingContext)ictx;
+        org.wellador.protocols.mlp.svc_result.Lmsi inst = 
+            (org.wellador.protocols.mlp.svc_result.Lmsi)obj;
+        // The namespace index given here must match the endTag call.
+        ctx.startTagNamespaces(4, "lmsi", new int[] { 4 }, new String[] { "" });
+        ctx.closeStartContent();
+        Lmsi.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(4, "lmsi");
+        // Balances the pushNamespaces at the start.
+        ictx.popNamespaces();
+    }
+    
+}

@@ -1,0 +1,65 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes loc_type, an element that holds only attributes.
+ */
+public class JiBX_bindingLocType_access implements IUnmarshaller,IMarshaller {
+
+	public JiBX_bindingLocType_access() {
+	}
+	
+	public final boolean isPresent(IUnmarshallingContext ctx)
+		throws JiBXException {
+		return ctx.isAt("MLP_SVC_RESULT_310.dtd", "loc_type");
+	}
+	
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+		throws JiBXException {
+		UnmarshallingContext mctx = (UnmarshallingContext)ctx;
+		// create object if none supplied
+		if (obj == null) {
+			obj = LocType.JiBX_binding_newinstance_1_0(null, mctx);
+		}
+		LocType objx = (LocType)obj;
+		// now unmarshal content
+		mctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "loc_type");
+		// Attributes are read while the parser still sits on the start tag, which the next line
+		// consumes.
+		objx = LocType.JiBX_binding_unmarshalAttr_1_0(objx, mctx);
+		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "loc_type");
+		// Throws unless this element's end tag comes next, so loc_type takes no child content.
+		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "loc_type");
+		// return constructed object
+		return objx;
+	}
+	
+	public final void marshal(Object obj, IMarshallingContext ctx)
+		throws JiBXException {
+		// cast input object to actual type
+		ctx.pushNamespaces(
+			"org.wellador.protocols.mlp.JiBX_bindingFactory"
+		);
+		LocType objx = (LocType)obj;
+		MarshallingContext mctx = (MarshallingContext)ctx;
+		mctx.startTagNamespaces(4, "loc_type", new int[] {4}, new String[] {
+			""
+		});
+		// now marshal object content
+		LocType.JiBX_binding_marshalAttr_1_0(objx, mctx);
+		// Attributes must all be written before this closes the tag as empty.
+		mctx.closeStartEmpty();
+		ctx.popNamespaces();
+	}
+	
+	public final boolean isExtension(String uri) {
+		return uri.equals("org.wellador.protocols.mlp.svc_result.LocType");
+	}
+}

@@ -1,0 +1,60 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes Msids as the msids element, which carries no attributes.
+ */
+public class JiBX_bindingMsids_access1 implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public final boolean isExtension(String type) {
+        return type.equals("org.wellador.protocols.mlp.svc_result.Msids");
+    }
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("MLP_SVC_RESULT_310.dtd", "msids");
+    }
+    
+    
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // This push must stay matched by popNamespaces after endTag, or later elements see the
+        // wrong namespace set.
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        Msids inst = (Msids)obj;
+        ctx.startTagNamespaces(4, "msids", new int[]{4}, new String[]{""});
+        ctx.closeStartContent();
+        Msids.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(4,"msids");
+        ctx.popNamespaces();
+    }
+    
+    
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        // A null target means a new instance is built, while a supplied one is filled in place.
+        if (obj == null) {
+            obj = Msids.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+        }
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        Msids inst = (Msids)obj;
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "msids");
+        // inst is reassigned from the helper's result rather than assumed unchanged.
+        inst=Msids.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "msids");
+        return inst;
+    }
+    
+}

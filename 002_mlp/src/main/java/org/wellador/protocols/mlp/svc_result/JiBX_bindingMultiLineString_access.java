@@ -1,0 +1,67 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes MultiLineString as the MultiLineString element, with attributes and child
+ * content.
+ */
+public class JiBX_bindingMultiLineString_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public final boolean isExtension(String type) {
+        return type.equals("org.wellador.protocols.mlp.svc_result.MultiLineString");
+    }
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("MLP_SVC_RESULT_310.dtd", "MultiLineString");
+    }
+    
+    
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+        throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // This push must stay paired with popNamespaces, or the namespace stack is left
+        // unbalanced.
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        MultiLineString inst = (MultiLineString)obj;
+        ctx.startTagNamespaces(4, "MultiLineString", new int[]{4}, new String[]{""});
+        // This must run before closeStartContent, because once the start tag is closed no more
+        // attributes can be written.
+        MultiLineString.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        ctx.closeStartContent();
+        MultiLineString.JiBX_binding_marshal_1_0(inst, ctx);
+        ctx.endTag(4,"MultiLineString");
+        ctx.popNamespaces();
+    }
+    
+    
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+        throws JiBXException {
+        if (obj == null) {
+            obj = MultiLineString.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+        }
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        MultiLineString inst = (MultiLineString)obj;
+        // The parser must sit on the start tag while attributes are read. Afterwards
+        // parsePastStartTag steps into the content, and parsePastCurrentEndTag consumes the
+        // matching end tag.
+        ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "MultiLineString");
+        inst=MultiLineString.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "MultiLineString");
+        inst=MultiLineString.JiBX_binding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "MultiLineString");
+        return inst;
+    }
+    
+}

@@ -1,0 +1,64 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a radius element, handing its content to the static binding methods on Radius.
+ */
+public class JiBX_bindingRadius_access implements IUnmarshaller,IMarshaller
+{
+    
+    
+    public final boolean isExtension(String type) {
+        // Only this exact class name matches; a subclass name returns false.
+        if (!(type.equals("org.wellador.protocols.mlp.svc_result.Radius"))) {
+            return false;
+        }
+        return true;
+    }
+    
+    public JiBX_bindingRadius_access() {
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ictx)
+    throws JiBXException {
+        return ictx.isAt("MLP_SVC_RESULT_310.dtd", "radius");
+    }
+    
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx)
+    throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        Radius obj = (Radius)old;
+        // A supplied instance is filled in place; only a null one is replaced by a new Radius.
+        if (obj == null) {
+            obj = (Radius)Radius.JiBX_binding_newinstance_1_0(null, ctx);
+        }
+        // The start tag is consumed first so the content parser begins inside the element.
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "radius");
+        obj = (Radius)Radius.JiBX_binding_unmarshal_1_0(obj, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "radius");
+        return obj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx)
+    throws JiBXException {
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.wellador.protocols.mlp.svc_result.Radius mobj = (org.wellador.protocols.mlp.svc_result.Radius)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // Index 4 is both the element's namespace and the one declared with an empty prefix, so it
+        // becomes the default namespace.
+        ctx.startTagNamespaces(4, "radius", new int[] {
+                4 }, new String[] {
+                "" }).closeStartContent();
+        org.wellador.protocols.mlp.svc_result.Radius.JiBX_binding_marshal_1_0(mobj, ctx);
+        ctx.endTag(4, "radius");
+        // Balances the push above so the namespace mapping does not leak into later elements.
+        ictx.popNamespaces();
+    }
+}

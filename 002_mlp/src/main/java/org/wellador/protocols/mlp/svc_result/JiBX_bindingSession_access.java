@@ -1,0 +1,62 @@
+package org.wellador.protocols.mlp.svc_result;
+
+public class JiBX_bindingSession_access implements
+        org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+
+    //~ Methods **************************************************************
+
+    public final boolean isExtension(String mapped) {
+        // True only for this exact class name; a null name throws.
+        if (!mapped.equals("org.wellador.protocols.mlp.svc_result.Session")) {
+            return false;
+        } else {
+            return true;
+        }
+
+    }
+
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)
+            throws org.jibx.runtime.JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "session");
+    }
+
+    public final Object unmarshal(Object obj,
+            org.jibx.runtime.IUnmarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext) ictx;
+
+        if (obj == null) {
+            // A null target yields a new Session; a given one is filled and returned.
+            obj = (Session) Session.JiBX_binding_newinstance_1_0(obj, ctx);
+        }
+
+        Session objt = (Session) obj;
+        // Stop on the start tag first: attributes can be read only while it is current, before
+        // parsePastStartTag moves to the content.
+        ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "session");
+        objt = Session.JiBX_binding_unmarshalAttr_1_0(objt, ctx);
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "session");
+        objt = Session.JiBX_binding_unmarshal_1_0(objt, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "session");
+        return objt;
+    }
+
+    public final void marshal(Object obj,
+            org.jibx.runtime.IMarshallingContext ictx)
+            throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
+
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+
+        Session objt = (Session) obj;
+        // The start tag is left open so the attributes can still be added; closeStartContent must
+        // follow them and precede any content.
+        ctx.startTagNamespaces(4, "session", new int[] { 4 }, new String[] { "" });
+        Session.JiBX_binding_marshalAttr_1_0(objt, ctx);
+        ctx.closeStartContent();
+        Session.JiBX_binding_marshal_1_0(objt, ctx);
+        ctx.endTag(4, "session");
+        // Balances pushNamespaces; the two must stay paired.
+        ctx.popNamespaces();
+    }
+}

@@ -1,0 +1,82 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a Slirep as the "slirep" element, calling Slirep's separate attribute and
+ * content methods.
+ */
+public class JiBX_bindingSlirep_access1 implements IUnmarshaller, IMarshaller
+{
+    
+    
+    //
+    // Constructor of helper class
+    //
+    
+    // NONE NEEDED
+    
+    //
+    // Marshalling helper methods
+    //
+    
+    /**
+     * Test if an object is of a mapped class, or extension of one.
+     * @return <code>true</code> if mapped class or extension, <code>false</code> if not
+     */
+    public final boolean isExtension(String uri) {
+        // Only an exact class-name match counts, so subclasses of Slirep return false. A null uri
+        // throws.
+        if (uri.equals("org.wellador.protocols.mlp.svc_result.Slirep")) {return true;}
+        return false;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        // dispatch to actual marshalling methods
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        ctx.startTagNamespaces(4, "slirep", new int[] {4}, new String[] {""});
+        // Attributes can only be written while the start tag is open, so this must come before
+        // closeStartContent.
+        Slirep.JiBX_binding_marshalAttr_1_0((Slirep)obj, ctx);
+        ctx.closeStartContent();
+        Slirep.JiBX_binding_marshal_1_0((Slirep)obj, ctx);
+        ctx.endTag(4, "slirep");
+        // Pairs with the pushNamespaces call at the top of marshal.
+        ictx.popNamespaces();
+        
+    }
+    
+    //
+    // Unmarshalling helper methods
+    //
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "slirep");
+    }
+    
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+        
+        // dispatch to actual unmarshalling method
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        // A non-null old object is filled in place, and no new instance is created.
+        Object obj = old == null ? (Object)Slirep
+            .JiBX_binding_newinstance_1_0(null, ctx) : old;
+        // Stops at the start tag without consuming it, so the attributes can still be read.
+        ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "slirep");
+        obj = Slirep.JiBX_binding_unmarshalAttr_1_0((Slirep)obj, ctx);
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "slirep");
+        obj = Slirep.JiBX_binding_unmarshal_1_0((Slirep)obj, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "slirep");
+        return obj;
+        
+    }
+    
+}

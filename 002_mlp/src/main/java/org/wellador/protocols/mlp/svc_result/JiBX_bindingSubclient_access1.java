@@ -1,0 +1,75 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same subclient mapping as JiBX_bindingSubclient_access, attributes included.
+ */
+public class JiBX_bindingSubclient_access1
+ implements IUnmarshaller, IMarshaller
+{
+
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("MLP_SVC_RESULT_310.dtd", "subclient");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext octx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)octx;
+        org.wellador.protocols.mlp.svc_result.Subclient a_subclient = null;
+        // With no target a new Subclient is created; otherwise the given object is filled in and
+        // returned, and a non-Subclient object fails the cast.
+        if (obj == null) a_subclient = org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_newinstance_1_0(a_subclient, ctx);
+        else a_subclient = (org.wellador.protocols.mlp.svc_result.Subclient)obj;
+        // get to the start of the element
+        ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "subclient");
+        // unmarshal attributes
+        a_subclient = org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_unmarshalAttr_1_0
+            (a_subclient, ctx);
+        // Attributes must be read before this call, while the parser still sits on the start tag.
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "subclient");
+        // unmarshal nested objects
+        a_subclient = org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_unmarshal_1_0
+            (a_subclient, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "subclient");
+        // all done, return the unmarshalled object
+        return a_subclient;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext octx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)octx;
+        // Paired with popNamespaces at the end; index 4 in the start and end tags refers to this
+        // pushed table.
+        ctx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        org.wellador.protocols.mlp.svc_result.Subclient obj0 = (org.wellador.protocols.mlp.svc_result.Subclient
+)obj;
+        // start tag for the element
+        ctx.startTagNamespaces(4, "subclient", new int[] { 4
+         }, new String[] { "" });
+        // marshal attributes
+        org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_marshalAttr_1_0
+            (obj0, ctx);
+        // start element body
+        ctx.closeStartContent();
+        // marshal nested objects
+        org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_marshal_1_0
+            (obj0, ctx);
+        // end tag for the element
+        ctx.endTag(4, "subclient");
+        ctx.popNamespaces();
+    }
+
+    /**
+     * True only for an exact match on the Subclient class name; a null mapName throws
+     * NullPointerException.
+     */
+    public final boolean isExtension(String mapName) {
+        return !mapName.equals
+            ("org.wellador.protocols.mlp.svc_result.Subclient") ? false : true;
+    }
+}

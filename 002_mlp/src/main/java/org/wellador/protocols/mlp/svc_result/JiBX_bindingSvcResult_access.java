@@ -1,0 +1,66 @@
+package org.wellador.protocols.mlp.svc_result;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the svc_result element as a SvcResult, attributes included.
+ */
+public class JiBX_bindingSvcResult_access implements IUnmarshaller, IMarshaller {
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+   */
+  public final boolean isPresent(IUnmarshallingContext arg0) throws JiBXException {
+    return arg0.isAt("MLP_SVC_RESULT_310.dtd", "svc_result");
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+   */
+  public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
+    UnmarshallingContext ictx =  (UnmarshallingContext)arg1;
+    // A null target gets a fresh instance. Otherwise the given object is filled in place and must
+    // be a SvcResult, or the cast below fails.
+    if (arg0 == null) {
+      arg0 = SvcResult.JiBX_binding_newinstance_1_0(null, ictx);
+    }
+    SvcResult newobj = (SvcResult)arg0;
+    // Attributes are read while the parser is still on the start tag. Once it is past that tag
+    // they can no longer be reached.
+    ictx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "svc_result");
+    newobj = SvcResult.JiBX_binding_unmarshalAttr_1_0(newobj, ictx);
+    ictx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "svc_result");
+    newobj = SvcResult.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    ictx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "svc_result");
+    return newobj;
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+   */
+  public final void marshal(Object arg0, IMarshallingContext arg1) throws JiBXException {
+    arg1.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+    SvcResult newobj = (SvcResult)arg0;
+    ((MarshallingContext)arg1).startTagNamespaces(4, "svc_result", new int[] {4}, new String[] {""});
+    // Attributes must be written before closeStartContent, because that call ends the start tag.
+    SvcResult.JiBX_binding_marshalAttr_1_0(newobj, (MarshallingContext)arg1);
+    ((MarshallingContext)arg1).closeStartContent();
+    SvcResult.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    ((MarshallingContext)arg1).endTag(4, "svc_result");
+    arg1.popNamespaces();
+  }
+  
+  /* (non-Javadoc)
+   * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+   */
+  public final boolean isExtension(String arg0) {
+    // A null name throws NullPointerException.
+    if (!arg0.equals("org.wellador.protocols.mlp.svc_result.SvcResult")) return false;
+    return true;
+  }
+}
