@@ -92,6 +92,11 @@ public class Eqop implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Eqop";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext iMarshallingContext) throws JiBXException {
 		iMarshallingContext.getMarshaller("org.wellador.protocols.mlp.svc_init.Eqop").marshal(this, iMarshallingContext);
 	}

@@ -53,6 +53,11 @@ public class Esrd implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Esrd";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext iMarshallingContext) throws JiBXException {
 		iMarshallingContext.getMarshaller("org.wellador.protocols.mlp.svc_init.Esrd").marshal(this, iMarshallingContext);
 	}

@@ -104,6 +104,11 @@ public class GsmNetParam implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.GsmNetParam";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext iMarshallingContext) throws JiBXException {
 		// This uses the same key for marshalling. Changing only one of the three name strings
 		// breaks the round trip.

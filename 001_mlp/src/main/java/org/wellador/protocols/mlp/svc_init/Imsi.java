@@ -38,6 +38,11 @@ public class Imsi implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Imsi";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext iMarshallingContext) throws JiBXException {
 		iMarshallingContext.getMarshaller("org.wellador.protocols.mlp.svc_init.Imsi").marshal(this, iMarshallingContext);
 	}

@@ -38,6 +38,11 @@ public class InRadius implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.InRadius";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext iMarshallingContext) throws JiBXException {
 		iMarshallingContext.getMarshaller("org.wellador.protocols.mlp.svc_init.InRadius").marshal(this, iMarshallingContext);
 	}

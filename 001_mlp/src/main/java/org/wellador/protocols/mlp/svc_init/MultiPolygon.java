@@ -60,6 +60,11 @@ public class MultiPolygon implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.MultiPolygon";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.MultiPolygon");
 		marshaller.marshal(this, ctx);

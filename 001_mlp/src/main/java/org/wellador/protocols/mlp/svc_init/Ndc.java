@@ -34,6 +34,11 @@ public class Ndc implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Ndc";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Ndc");
 		marshaller.marshal(this, ctx);

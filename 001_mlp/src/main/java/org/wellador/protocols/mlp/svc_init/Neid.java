@@ -118,6 +118,11 @@ public class Neid implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Neid";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Neid");
 		marshaller.marshal(this, ctx);

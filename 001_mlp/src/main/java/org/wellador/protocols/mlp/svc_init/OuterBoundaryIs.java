@@ -38,6 +38,11 @@ public class OuterBoundaryIs implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.OuterBoundaryIs";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.OuterBoundaryIs");
 		marshaller.marshal(this, ctx);

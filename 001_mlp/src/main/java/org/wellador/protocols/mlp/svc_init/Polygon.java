@@ -72,6 +72,11 @@ public class Polygon implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Polygon";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Polygon");
 		marshaller.marshal(this, ctx);

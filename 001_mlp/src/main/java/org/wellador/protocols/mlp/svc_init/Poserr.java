@@ -58,6 +58,11 @@ public class Poserr implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Poserr";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller marshaller = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Poserr");
 		marshaller.marshal(this, ctx);

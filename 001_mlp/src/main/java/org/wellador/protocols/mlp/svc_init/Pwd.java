@@ -45,6 +45,10 @@ public class Pwd implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Pwd";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Pwd";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

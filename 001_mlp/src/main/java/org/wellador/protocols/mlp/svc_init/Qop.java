@@ -52,6 +52,10 @@ public class Qop implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Qop";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Qop";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

@@ -44,6 +44,10 @@ public class ReqId implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.ReqId";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.ReqId";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

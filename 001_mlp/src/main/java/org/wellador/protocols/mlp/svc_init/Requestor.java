@@ -53,6 +53,10 @@ public class Requestor implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Requestor";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Requestor";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

@@ -45,6 +45,10 @@ public class RespReq implements IUnmarshallable, IMarshallable
 		// Must return the same name used in the marshaller and unmarshaller lookups.
 		return "org.wellador.protocols.mlp.svc_init.RespReq";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.RespReq";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

@@ -45,6 +45,10 @@ public class RespTimer implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.RespTimer";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.RespTimer";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

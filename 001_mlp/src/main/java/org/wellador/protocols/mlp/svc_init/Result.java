@@ -54,6 +54,10 @@ public class Result implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Result";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Result";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

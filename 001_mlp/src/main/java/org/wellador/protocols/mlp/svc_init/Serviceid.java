@@ -44,6 +44,10 @@ public class Serviceid implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Serviceid";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Serviceid";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

@@ -54,6 +54,10 @@ public class Session implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Session";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Session";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

@@ -44,6 +44,10 @@ public class Sessionid implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Sessionid";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Sessionid";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

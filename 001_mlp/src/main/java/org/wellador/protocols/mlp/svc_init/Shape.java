@@ -214,6 +214,10 @@ public class Shape implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "org.wellador.protocols.mlp.svc_init.Shape";
 	}
+
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Shape";
+	}
 	
 	// marshalling support - not intended for direct use by user code
 	

@@ -39,6 +39,10 @@ public class TlrrEvent implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.TlrrEvent";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.TlrrEvent";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.TlrrEvent");
         m.marshal(this, ctx);

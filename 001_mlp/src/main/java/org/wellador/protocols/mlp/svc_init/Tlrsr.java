@@ -48,6 +48,10 @@ public class Tlrsr implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Tlrsr";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Tlrsr";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         // Same key as in unmarshal; keep the two strings in step.
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Tlrsr");

@@ -108,6 +108,10 @@ public class TrlPos implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.TrlPos";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.TrlPos";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.TrlPos");
         m.marshal(this, ctx);

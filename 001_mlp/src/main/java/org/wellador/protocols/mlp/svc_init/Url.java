@@ -39,6 +39,10 @@ public class Url implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Url";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Url";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Url");
         m.marshal(this, ctx);

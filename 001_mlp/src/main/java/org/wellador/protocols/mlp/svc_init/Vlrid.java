@@ -57,6 +57,10 @@ public class Vlrid implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Vlrid";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Vlrid";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Vlrid");
         m.marshal(this, ctx);

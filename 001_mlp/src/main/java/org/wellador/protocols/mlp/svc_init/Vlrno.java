@@ -38,6 +38,10 @@ public class Vlrno implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Vlrno";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Vlrno";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Vlrno");
         m.marshal(this, ctx);

@@ -57,6 +57,10 @@ public class Vmscid implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Vmscid";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Vmscid";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Vmscid");
         m.marshal(this, ctx);

@@ -38,6 +38,10 @@ public class Vmscno implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Vmscno";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Vmscno";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Vmscno");
         m.marshal(this, ctx);

@@ -39,6 +39,10 @@ public class X implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.X";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.X";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.X");
         m.marshal(this, ctx);

@@ -39,6 +39,10 @@ public class Y implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Y";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Y";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Y");
         m.marshal(this, ctx);

@@ -39,6 +39,10 @@ public class Z implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_init.Z";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_init.Z";
+    }
+
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("org.wellador.protocols.mlp.svc_init.Z");
         m.marshal(this, ctx);

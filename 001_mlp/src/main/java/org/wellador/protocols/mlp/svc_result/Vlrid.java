@@ -71,6 +71,10 @@ public class Vlrid implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "org.wellador.protocols.mlp.svc_result.Vlrid";
   }
+
+  public String JiBX_className() {
+    return "org.wellador.protocols.mlp.svc_result.Vlrid";
+  }
   // end of method
   
   /* Mapped class methods for marshalling */

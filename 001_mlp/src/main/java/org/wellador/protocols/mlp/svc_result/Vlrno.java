@@ -53,6 +53,10 @@ public class Vlrno implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "org.wellador.protocols.mlp.svc_result.Vlrno";
   }
+
+  public String JiBX_className() {
+    return "org.wellador.protocols.mlp.svc_result.Vlrno";
+  }
   // end of method
   
   /* Mapped class methods for marshalling */

@@ -71,6 +71,10 @@ public class Vmscid implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "org.wellador.protocols.mlp.svc_result.Vmscid";
   }
+
+  public String JiBX_className() {
+    return "org.wellador.protocols.mlp.svc_result.Vmscid";
+  }
   // end of method
   
   /* Mapped class methods for marshalling */

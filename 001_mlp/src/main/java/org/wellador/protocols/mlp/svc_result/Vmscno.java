@@ -53,6 +53,10 @@ public class Vmscno implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "org.wellador.protocols.mlp.svc_result.Vmscno";
   }
+
+  public String JiBX_className() {
+    return "org.wellador.protocols.mlp.svc_result.Vmscno";
+  }
   // end of method
   
   /* Mapped class methods for marshalling */

@@ -49,6 +49,10 @@ public class X implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "org.wellador.protocols.mlp.svc_result.X";
   }
+
+  public String JiBX_className() {
+    return "org.wellador.protocols.mlp.svc_result.X";
+  }
   // end of method
   
   /* Mapped class methods for marshalling */

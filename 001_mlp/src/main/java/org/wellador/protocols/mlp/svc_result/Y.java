@@ -49,6 +49,10 @@ public class Y implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "org.wellador.protocols.mlp.svc_result.Y";
   }
+
+  public String JiBX_className() {
+    return "org.wellador.protocols.mlp.svc_result.Y";
+  }
   // end of method
   
   /* Mapped class methods for marshalling */

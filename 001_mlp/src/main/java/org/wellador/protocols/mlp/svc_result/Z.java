@@ -49,6 +49,10 @@ public class Z implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "org.wellador.protocols.mlp.svc_result.Z";
   }
+
+  public String JiBX_className() {
+    return "org.wellador.protocols.mlp.svc_result.Z";
+  }
   // end of method
   
   /* Mapped class methods for marshalling */

@@ -55,6 +55,10 @@ public class AddInfo implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.AddInfo";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.AddInfo";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

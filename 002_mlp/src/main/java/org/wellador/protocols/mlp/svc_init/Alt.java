@@ -54,6 +54,10 @@ public class Alt implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.Alt";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Alt";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

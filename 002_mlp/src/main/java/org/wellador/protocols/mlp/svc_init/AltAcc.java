@@ -54,6 +54,10 @@ public class AltAcc implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.AltAcc";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.AltAcc";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

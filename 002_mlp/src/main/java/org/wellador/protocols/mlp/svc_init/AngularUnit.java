@@ -53,6 +53,10 @@ public class AngularUnit implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.AngularUnit";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.AngularUnit";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

@@ -117,6 +117,10 @@ public class Box implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.Box";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Box";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

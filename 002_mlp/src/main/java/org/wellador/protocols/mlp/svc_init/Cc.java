@@ -54,6 +54,10 @@ public class Cc implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.Cc";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Cc";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

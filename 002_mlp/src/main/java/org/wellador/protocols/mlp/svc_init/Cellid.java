@@ -54,6 +54,10 @@ public class Cellid implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.Cellid";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Cellid";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

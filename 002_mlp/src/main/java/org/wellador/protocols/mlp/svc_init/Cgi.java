@@ -114,6 +114,10 @@ public class Cgi implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.Cgi";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.Cgi";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

@@ -222,6 +222,10 @@ public class CircularArcArea implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.CircularArcArea";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.CircularArcArea";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

@@ -139,6 +139,10 @@ public class CircularArea implements org.jibx.runtime.IUnmarshallable,
 		return "org.wellador.protocols.mlp.svc_init.CircularArea";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_init.CircularArea";
+	}
+
 	/**
 	 * Marshalling factory.
 	 */

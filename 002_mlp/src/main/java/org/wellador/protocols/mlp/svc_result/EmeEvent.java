@@ -89,6 +89,11 @@ public class EmeEvent implements org.jibx.runtime.IMarshallable, org.jibx.runtim
 		return "org.wellador.protocols.mlp.svc_result.EmeEvent";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.EmeEvent";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

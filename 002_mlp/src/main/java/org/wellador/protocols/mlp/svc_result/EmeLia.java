@@ -179,6 +179,11 @@ public class EmeLia implements org.jibx.runtime.IMarshallable, org.jibx.runtime.
 		return "org.wellador.protocols.mlp.svc_result.EmeLia";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.EmeLia";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

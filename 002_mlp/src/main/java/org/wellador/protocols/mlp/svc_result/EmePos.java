@@ -195,6 +195,11 @@ public class EmePos implements org.jibx.runtime.IMarshallable, org.jibx.runtime.
 		return "org.wellador.protocols.mlp.svc_result.EmePos";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.EmePos";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

@@ -84,6 +84,11 @@ public class Emerep implements org.jibx.runtime.IMarshallable, org.jibx.runtime.
 		return "org.wellador.protocols.mlp.svc_result.Emerep";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.Emerep";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

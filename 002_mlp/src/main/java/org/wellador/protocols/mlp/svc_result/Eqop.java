@@ -149,6 +149,11 @@ public class Eqop implements org.jibx.runtime.IMarshallable, org.jibx.runtime.IU
 		return "org.wellador.protocols.mlp.svc_result.Eqop";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.Eqop";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

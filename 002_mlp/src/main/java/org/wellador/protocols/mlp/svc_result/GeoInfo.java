@@ -64,6 +64,11 @@ public class GeoInfo implements org.jibx.runtime.IMarshallable, org.jibx.runtime
 		return "org.wellador.protocols.mlp.svc_result.GeoInfo";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.GeoInfo";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

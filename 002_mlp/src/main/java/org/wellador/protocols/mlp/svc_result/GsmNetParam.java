@@ -172,6 +172,11 @@ public class GsmNetParam implements org.jibx.runtime.IMarshallable, org.jibx.run
 		return "org.wellador.protocols.mlp.svc_result.GsmNetParam";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.GsmNetParam";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

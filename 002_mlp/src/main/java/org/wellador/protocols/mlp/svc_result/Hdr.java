@@ -257,6 +257,11 @@ public class Hdr implements org.jibx.runtime.IMarshallable, org.jibx.runtime.IUn
 		return "org.wellador.protocols.mlp.svc_result.Hdr";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.Hdr";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

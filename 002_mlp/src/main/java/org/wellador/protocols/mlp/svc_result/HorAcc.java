@@ -62,6 +62,11 @@ public class HorAcc implements org.jibx.runtime.IMarshallable, org.jibx.runtime.
 		return "org.wellador.protocols.mlp.svc_result.HorAcc";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.HorAcc";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

@@ -62,6 +62,11 @@ public class Id implements org.jibx.runtime.IMarshallable, org.jibx.runtime.IUnm
 		return "org.wellador.protocols.mlp.svc_result.Id";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.Id";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

@@ -107,6 +107,11 @@ public class Identifier implements org.jibx.runtime.IMarshallable, org.jibx.runt
 		return "org.wellador.protocols.mlp.svc_result.Identifier";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.Identifier";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

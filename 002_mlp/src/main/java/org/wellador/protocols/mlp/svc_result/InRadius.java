@@ -63,6 +63,11 @@ public class InRadius implements org.jibx.runtime.IMarshallable, org.jibx.runtim
 		return "org.wellador.protocols.mlp.svc_result.InRadius";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.InRadius";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

@@ -63,6 +63,11 @@ public class InnerBoundaryIs implements org.jibx.runtime.IMarshallable, org.jibx
 		return "org.wellador.protocols.mlp.svc_result.InnerBoundaryIs";
 	}
 
+	public String JiBX_className() {
+
+		return "org.wellador.protocols.mlp.svc_result.InnerBoundaryIs";
+	}
+
 	/**
 	 * Marshal to a JiBX marshalling context.
 	 *

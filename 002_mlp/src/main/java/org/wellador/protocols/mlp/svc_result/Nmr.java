@@ -54,6 +54,10 @@ public class Nmr implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Nmr";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Nmr";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Nmr").marshal(this, ctx);

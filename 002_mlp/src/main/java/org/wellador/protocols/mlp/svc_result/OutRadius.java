@@ -51,6 +51,10 @@ public class OutRadius implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.OutRadius";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.OutRadius";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Marshalling uses the same class-name key as unmarshalling, so both strings change

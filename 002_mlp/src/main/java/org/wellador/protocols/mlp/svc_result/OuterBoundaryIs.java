@@ -55,6 +55,10 @@ public class OuterBoundaryIs implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.OuterBoundaryIs";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.OuterBoundaryIs";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.OuterBoundaryIs").marshal(this, ctx);

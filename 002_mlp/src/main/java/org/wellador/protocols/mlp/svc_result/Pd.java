@@ -167,6 +167,10 @@ public class Pd implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Pd";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Pd";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Pd").marshal(this, ctx);

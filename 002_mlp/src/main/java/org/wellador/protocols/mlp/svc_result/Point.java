@@ -90,6 +90,10 @@ public class Point implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Point";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Point";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Point").marshal(this, ctx);

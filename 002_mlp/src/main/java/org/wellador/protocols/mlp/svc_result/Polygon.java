@@ -104,6 +104,11 @@ public class Polygon implements IUnmarshallable, IMarshallable {
     }
 
     @Override
+    public String JiBX_className() {
+	return "org.wellador.protocols.mlp.svc_result.Polygon";
+    }
+
+    @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 	ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Polygon").marshal(this, ctx);
 

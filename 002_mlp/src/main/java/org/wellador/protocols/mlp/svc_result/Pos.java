@@ -142,6 +142,10 @@ public class Pos implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Pos";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Pos";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Pos").marshal(this, ctx);

@@ -90,6 +90,10 @@ public class Poserr implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Poserr";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Poserr";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Poserr").marshal(this, ctx);

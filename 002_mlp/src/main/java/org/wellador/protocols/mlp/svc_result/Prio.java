@@ -51,6 +51,11 @@ public class Prio implements IUnmarshallable, IMarshallable {
     }
 
     @Override
+    public String JiBX_className() {
+	return "org.wellador.protocols.mlp.svc_result.Prio";
+    }
+
+    @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 	ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Prio").marshal(this, ctx);
     }

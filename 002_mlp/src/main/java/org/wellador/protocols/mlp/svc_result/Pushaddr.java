@@ -86,6 +86,10 @@ public class Pushaddr implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Pushaddr";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Pushaddr";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // The key must equal JiBX_getName's value. A renamed class needs both strings updated.

@@ -54,6 +54,10 @@ public class Pwd implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Pwd";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Pwd";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Pwd").marshal(this, ctx);

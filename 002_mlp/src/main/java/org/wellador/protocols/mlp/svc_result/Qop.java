@@ -140,6 +140,10 @@ public class Qop implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Qop";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Qop";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Qop").marshal(this, ctx);

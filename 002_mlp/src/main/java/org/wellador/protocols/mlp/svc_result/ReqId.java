@@ -52,6 +52,10 @@ public class ReqId implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.ReqId";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.ReqId";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.ReqId").marshal(this, ctx);

@@ -46,6 +46,11 @@ public class Requestmode implements IUnmarshallable, IMarshallable {
     }
 
     @Override
+    public String JiBX_className() {
+	return "org.wellador.protocols.mlp.svc_result.Requestmode";
+    }
+
+    @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 	// The lookup key is this class's full name; it must match the binding's mapping name and stay
 	// equal to the string in unmarshal and JiBX_getName.

@@ -70,6 +70,10 @@ public class Requestor implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Requestor";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Requestor";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Requestor").marshal(this, ctx);

@@ -46,6 +46,11 @@ public class RespReq implements IUnmarshallable, IMarshallable {
     }
 
     @Override
+    public String JiBX_className() {
+	return "org.wellador.protocols.mlp.svc_result.RespReq";
+    }
+
+    @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 	ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.RespReq").marshal(this, ctx);
     }

@@ -52,6 +52,10 @@ public class RespTimer implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.RespTimer";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.RespTimer";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.RespTimer").marshal(this, ctx);

@@ -71,6 +71,10 @@ public class Result implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.Result";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.Result";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Result").marshal(this, ctx);

@@ -52,6 +52,10 @@ public class SemiMajor implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.SemiMajor";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.SemiMajor";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.SemiMajor").marshal(this, ctx);

@@ -52,6 +52,10 @@ public class SemiMinor implements IUnmarshallable, IMarshallable {
         return "org.wellador.protocols.mlp.svc_result.SemiMinor";
     }
 
+    public String JiBX_className() {
+        return "org.wellador.protocols.mlp.svc_result.SemiMinor";
+    }
+
     // JiBX generated marshaller
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.SemiMinor").marshal(this, ctx);

@@ -54,6 +54,11 @@ public class Serviceid implements IUnmarshallable, IMarshallable
     {
         return "org.wellador.protocols.mlp.svc_result.Serviceid";
     }
+
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.Serviceid";
+    }
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

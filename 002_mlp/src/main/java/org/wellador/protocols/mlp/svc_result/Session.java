@@ -70,6 +70,11 @@ public class Session implements IUnmarshallable, IMarshallable {
     }
 
     @Override
+    public String JiBX_className() {
+	return "org.wellador.protocols.mlp.svc_result.Session";
+    }
+
+    @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 	// Uses the same full class name as unmarshal and JiBX_getName; all three must change together
 	// if the class moves.

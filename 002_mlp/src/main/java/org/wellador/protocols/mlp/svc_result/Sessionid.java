@@ -43,6 +43,11 @@ public class Sessionid implements IUnmarshallable, IMarshallable {
     }
 
     @Override
+    public String JiBX_className() {
+	return "org.wellador.protocols.mlp.svc_result.Sessionid";
+    }
+
+    @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 	ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Sessionid").marshal(this, ctx);
     }

@@ -392,6 +392,11 @@ public class Shape implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.Shape";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.Shape";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -232,6 +232,11 @@ public class Slia implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.Slia";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.Slia";
+    }
+
     /*
      * (non-Javadoc)
      * 

@@ -90,6 +90,11 @@ public class Slirep implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.Slirep";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.Slirep";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

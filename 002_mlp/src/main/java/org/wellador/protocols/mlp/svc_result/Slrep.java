@@ -75,6 +75,11 @@ public class Slrep implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.Slrep";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.Slrep";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

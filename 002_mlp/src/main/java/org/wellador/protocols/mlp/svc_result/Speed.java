@@ -44,6 +44,11 @@ public class Speed implements IUnmarshallable, IMarshallable {
     }
 
     @Override
+    public String JiBX_className() {
+	return "org.wellador.protocols.mlp.svc_result.Speed";
+    }
+
+    @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
 	ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Speed").marshal(this, ctx);
     }

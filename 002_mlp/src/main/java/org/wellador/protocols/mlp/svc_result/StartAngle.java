@@ -58,6 +58,11 @@ public class StartAngle implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.StartAngle";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.StartAngle";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

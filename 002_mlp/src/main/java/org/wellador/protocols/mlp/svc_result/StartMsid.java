@@ -57,6 +57,11 @@ public class StartMsid implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.StartMsid";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.StartMsid";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

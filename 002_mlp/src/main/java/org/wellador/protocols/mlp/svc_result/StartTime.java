@@ -72,6 +72,11 @@ public class StartTime implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.StartTime";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.StartTime";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -58,6 +58,11 @@ public class StopAngle implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.StopAngle";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.StopAngle";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

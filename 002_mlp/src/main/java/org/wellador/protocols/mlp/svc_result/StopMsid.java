@@ -57,6 +57,11 @@ public class StopMsid implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.StopMsid";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.StopMsid";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -73,6 +73,11 @@ public class StopTime implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.StopTime";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.StopTime";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -105,6 +105,11 @@ public class Subclient implements IUnmarshallable, IMarshallable
         return "org.wellador.protocols.mlp.svc_result.Subclient";
     }
 
+    public String JiBX_className()
+    {
+        return "org.wellador.protocols.mlp.svc_result.Subclient";
+    }
+
     /*
      * (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)

@@ -210,6 +210,10 @@ public class SvcResult implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.SvcResult";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.SvcResult";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.SvcResult").marshal(this,

@@ -34,6 +34,10 @@ public class Ta implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.Ta";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.Ta";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Ta").marshal(this,

@@ -44,6 +44,10 @@ public class Time implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.Time";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.Time";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Time").marshal(this,

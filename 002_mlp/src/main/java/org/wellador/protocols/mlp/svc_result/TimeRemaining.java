@@ -33,6 +33,10 @@ public class TimeRemaining implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.TimeRemaining";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.TimeRemaining";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.TimeRemaining").marshal(this,

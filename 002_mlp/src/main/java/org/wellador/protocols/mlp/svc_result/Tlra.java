@@ -112,6 +112,10 @@ public class Tlra implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.Tlra";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.Tlra";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Tlra").marshal(this,

@@ -73,6 +73,10 @@ public class Tlrep implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.Tlrep";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.Tlrep";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Tlrep").marshal(this,

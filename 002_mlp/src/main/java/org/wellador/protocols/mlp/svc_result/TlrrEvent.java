@@ -35,6 +35,10 @@ public class TlrrEvent implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.TlrrEvent";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.TlrrEvent";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.TlrrEvent").marshal(this,

@@ -109,6 +109,10 @@ public class Tlrsa implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.Tlrsa";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.Tlrsa";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Tlrsa").marshal(this,

@@ -117,6 +117,10 @@ public class TrlPos implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.TrlPos";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.TrlPos";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.TrlPos").marshal(this,

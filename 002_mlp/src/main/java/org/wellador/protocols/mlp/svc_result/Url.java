@@ -33,6 +33,10 @@ public class Url implements IUnmarshallable, IMarshallable {
 		return "org.wellador.protocols.mlp.svc_result.Url";
 	}
 
+	public String JiBX_className() {
+		return "org.wellador.protocols.mlp.svc_result.Url";
+	}
+
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {
 		ctx.getMarshaller("org.wellador.protocols.mlp.svc_result.Url").marshal(this,
