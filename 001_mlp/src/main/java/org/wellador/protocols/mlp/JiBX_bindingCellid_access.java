@@ -29,7 +29,7 @@ public class JiBX_bindingCellid_access implements IUnmarshaller,IMarshaller {
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       // A null target gets a new instance; a non-null one is filled in place and returned.
       if(obj == null) {
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_125(obj, (UnmarshallingContext)ictx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_125((org.wellador.protocols.mlp.svc_init.Cellid)obj, (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "cellid");
       // Content is read only after the start tag is consumed, so the parser is inside cellid when

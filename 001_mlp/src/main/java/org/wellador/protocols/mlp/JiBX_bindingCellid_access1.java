@@ -30,7 +30,7 @@ public class JiBX_bindingCellid_access1 implements IUnmarshaller,IMarshaller {
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       if(obj == null) {
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_269(obj, (UnmarshallingContext)ictx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_269((org.wellador.protocols.mlp.svc_result.Cellid)obj, (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "cellid");
       obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_269((Cellid)obj, (UnmarshallingContext)ictx);

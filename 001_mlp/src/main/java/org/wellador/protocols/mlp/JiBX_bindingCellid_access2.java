@@ -29,7 +29,7 @@ public class JiBX_bindingCellid_access2 implements IUnmarshaller,IMarshaller {
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       // With no object supplied, a new instance is built; a supplied one is reused.
       if(obj == null) {
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_125(obj, (UnmarshallingContext)ictx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_125((org.wellador.protocols.mlp.svc_init.Cellid)obj, (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "cellid");
       obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_125((Cellid)obj, (UnmarshallingContext)ictx);

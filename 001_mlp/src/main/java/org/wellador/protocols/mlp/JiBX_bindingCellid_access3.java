@@ -29,7 +29,7 @@ public class JiBX_bindingCellid_access3 implements IUnmarshaller,IMarshaller {
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       if(obj == null) {
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_269(obj, (UnmarshallingContext)ictx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_269((org.wellador.protocols.mlp.svc_result.Cellid)obj, (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "cellid");
       // Runs between consuming the start tag and the end tag. Moving it outside either step would

@@ -29,7 +29,7 @@ public class JiBX_bindingCgi_access implements IUnmarshaller,IMarshaller {
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       if(obj == null) {
          // Null means a new instance is created; otherwise the caller's object is filled.
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113(obj, (UnmarshallingContext)ictx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113((org.wellador.protocols.mlp.svc_init.Cgi)obj, (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "cgi");
       obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_113((Cgi)obj, (UnmarshallingContext)ictx);

@@ -28,7 +28,7 @@ public class JiBX_bindingCgi_access3 implements IUnmarshaller,IMarshaller {
 
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       if(obj == null) {
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_257(obj, (UnmarshallingContext)ictx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_257((org.wellador.protocols.mlp.svc_result.Cgi)obj, (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "cgi");
       // The start tag must already be consumed here, and the end tag is consumed afterwards.

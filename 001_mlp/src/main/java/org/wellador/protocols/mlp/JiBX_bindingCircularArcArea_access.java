@@ -29,7 +29,7 @@ public class JiBX_bindingCircularArcArea_access implements IUnmarshaller,IMarsha
    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
       if(obj == null) {
          // Null means a new instance is created; otherwise the caller's object is filled.
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91(obj, (UnmarshallingContext)ictx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91((org.wellador.protocols.mlp.svc_init.CircularArcArea)obj, (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag("MLP_SVC_INIT_310.dtd", "CircularArcArea");
       // Attributes are read while the parser sits on the start tag, before parsePastStartTag moves

@@ -15,7 +15,7 @@ public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext
 	
 	org.wellador.protocols.mlp.svc_result.Client newobj;
 	if (obj == null) {
-		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_145(obj, ictx);
+		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_145((org.wellador.protocols.mlp.svc_result.Client)obj, ictx);
 	} else {
 		newobj = (org.wellador.protocols.mlp.svc_result.Client)obj;
 	}

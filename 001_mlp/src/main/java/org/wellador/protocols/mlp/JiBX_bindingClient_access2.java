@@ -15,7 +15,7 @@ public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext
 	
 	org.wellador.protocols.mlp.svc_init.Client newobj;
 	if (obj == null) {
-		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1(obj, ictx);
+		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_1((org.wellador.protocols.mlp.svc_init.Client)obj, ictx);
 	} else {
 		newobj = (org.wellador.protocols.mlp.svc_init.Client)obj;
 	}

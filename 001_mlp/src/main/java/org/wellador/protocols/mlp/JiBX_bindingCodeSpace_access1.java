@@ -15,7 +15,7 @@ public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext
 	
 	org.wellador.protocols.mlp.svc_result.CodeSpace newobj;
 	if (obj == null) {
-		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_212(obj, ictx);
+		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_212((org.wellador.protocols.mlp.svc_result.CodeSpace)obj, ictx);
 	} else {
 		newobj = (org.wellador.protocols.mlp.svc_result.CodeSpace)obj;
 	}

@@ -15,7 +15,7 @@ public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext
 	
 	org.wellador.protocols.mlp.svc_init.CodeSpace newobj;
 	if (obj == null) {
-		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_68(obj, ictx);
+		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_68((org.wellador.protocols.mlp.svc_init.CodeSpace)obj, ictx);
 	} else {
 		newobj = (org.wellador.protocols.mlp.svc_init.CodeSpace)obj;
 	}

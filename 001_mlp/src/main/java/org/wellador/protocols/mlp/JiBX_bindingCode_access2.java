@@ -15,7 +15,7 @@ public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext
 	
 	org.wellador.protocols.mlp.svc_init.Code newobj;
 	if (obj == null) {
-		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_67(obj, ictx);
+		newobj =  JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_67((org.wellador.protocols.mlp.svc_init.Code)obj, ictx);
 	} else {
 		newobj = (org.wellador.protocols.mlp.svc_init.Code)obj;
 	}

@@ -47,7 +47,7 @@ public class JiBX_bindingEqop_access3
         if (obj == null) {
             // A new instance is created only when the caller passes no target. Otherwise the given
             // object is filled.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_184(obj,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_184((org.wellador.protocols.mlp.svc_result.Eqop)obj,
               ctx);
         }
         Eqop inst = (Eqop)obj;

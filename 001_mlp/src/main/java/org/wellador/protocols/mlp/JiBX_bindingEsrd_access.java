@@ -46,7 +46,7 @@ public class JiBX_bindingEsrd_access
         // setup
         if (obj == null) {
             // A new instance is created only when the caller passes no target.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21(obj,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_21((org.wellador.protocols.mlp.svc_init.Esrd)obj,
              ctx);
         }
         Esrd inst = (Esrd)obj;

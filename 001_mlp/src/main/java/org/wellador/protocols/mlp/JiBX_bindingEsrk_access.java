@@ -46,7 +46,7 @@ public class JiBX_bindingEsrk_access
         // setup
         if (obj == null) {
             // A new instance is created only when the caller passes no target.
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_22(obj,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_22((org.wellador.protocols.mlp.svc_init.Esrk)obj,
              ctx);
         }
         Esrk inst = (Esrk)obj;

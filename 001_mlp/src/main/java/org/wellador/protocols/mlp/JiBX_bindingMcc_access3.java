@@ -33,7 +33,7 @@ public class JiBX_bindingMcc_access3 implements IUnmarshaller, IMarshaller
         // A null target gets a new instance; otherwise the caller's object is filled in place.
         if (obj == null) {
             inst = (org.wellador.protocols.mlp.svc_result.Mcc)
-                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_262(obj, ctx);
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_262((org.wellador.protocols.mlp.svc_result.Mcc)obj, ctx);
         } else {
             inst = (org.wellador.protocols.mlp.svc_result.Mcc)obj;
         }

@@ -33,7 +33,7 @@ public class JiBX_bindingMsAction_access2 implements IUnmarshaller, IMarshaller
         // A null target gets a new instance; otherwise the caller's object is filled.
         if (obj == null) {
             inst = (org.wellador.protocols.mlp.svc_init.MsAction)
-                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_30(obj, ctx);
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_30((org.wellador.protocols.mlp.svc_init.MsAction)obj, ctx);
         } else {
             inst = (org.wellador.protocols.mlp.svc_init.MsAction)obj;
         }

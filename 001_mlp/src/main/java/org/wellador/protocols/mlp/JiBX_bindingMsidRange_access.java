@@ -33,7 +33,7 @@ public class JiBX_bindingMsidRange_access implements IUnmarshaller, IMarshaller
         // A null target gets a new instance; otherwise the caller's object is filled in place.
         if (obj == null) {
             inst = (org.wellador.protocols.mlp.svc_init.MsidRange)
-                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_10(obj, ctx);
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_10((org.wellador.protocols.mlp.svc_init.MsidRange)obj, ctx);
         } else {
             inst = (org.wellador.protocols.mlp.svc_init.MsidRange)obj;
         }

@@ -358,7 +358,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_2(Sessionid instance,
                  MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(instance);
-        mctx.writeContent(instance.getSessionid());
+        mctx.content(instance.getSessionid());
         mctx.popObject();
     }
 
@@ -378,7 +378,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_3(Id instance,
             MarshallingContext mctx) throws JiBXException { mctx.pushObject(instance);
-        mctx.writeContent(instance.getId());
+        mctx.content(instance.getId());
         mctx.popObject();
     }
 
@@ -433,7 +433,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_5(Pwd instance,
             MarshallingContext mctx) throws JiBXException { mctx.pushObject(instance);
-        mctx.writeContent(instance.getPwd());
+        mctx.content(instance.getPwd());
         mctx.popObject();
     }
 
@@ -453,7 +453,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_6(Serviceid instance,
             MarshallingContext mctx) throws JiBXException { mctx.pushObject(instance);
-        mctx.writeContent(instance.getServiceid());
+        mctx.content(instance.getServiceid());
         mctx.popObject();
     }
 
@@ -562,9 +562,9 @@ public abstract class JiBX_bindingMungeAdapter {
             throws JiBXException {
         ctx.pushTrackedObject(instance);
         String type = WhitespaceConversions.trim(ctx.attributeText(null, "type", null));
-        // Goes through the type's own deserialize rather than valueOf, so the XML text can differ
+        // Goes through the Msid$Type deserialize helper rather than valueOf, so the XML text can differ
         // from the constant name. Marshalling uses the matching serialize call.
-        instance.setType((type == null) ? null : Msid.Type._jibx_deserialize(type));
+        instance.setType((type == null) ? null : _org_wellador_protocols_mlp_svc_init_Msid$Type_jibx_deserialize(type));
         String enc = WhitespaceConversions.trim(ctx.attributeText(null, "enc", null));
         // Unlike type, enc is matched by constant name through valueOf.
         instance.setEnc((enc == null) ? null : Msid.Enc.valueOf(enc));
@@ -587,7 +587,7 @@ public abstract class JiBX_bindingMungeAdapter {
         if (instance.getType() != null) {
           // The serialize call is the inverse of the deserialize used when reading, so the XML
           // text is the xmlValue, not name().
-          mctx.attribute(0, "type", Msid.Type._jibx_serialize(instance.getType()));
+          mctx.attribute(0, "type", _org_wellador_protocols_mlp_svc_init_Msid$Type_jibx_serialize(instance.getType()));
         }
         if (instance.getEnc() != null) {
           mctx.attribute(0, "enc", instance.getEnc().name());
@@ -597,7 +597,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_9(Msid instance, MarshallingContext mctx)
             throws JiBXException { mctx.pushObject(instance);
-        mctx.writeContent(instance.getString());
+        mctx.content(instance.getString());
         mctx.popObject();
     }
 
@@ -820,7 +820,7 @@ public abstract class JiBX_bindingMungeAdapter {
    public static void JiBX_binding_marshal_1_21(Codeword obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       // This writes the text content back out as it is stored.
-      ctx.writeContent(obj.getCodeword());
+      ctx.content(obj.getCodeword());
       ctx.popObject();
    }
 
@@ -863,7 +863,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
    public static void JiBX_binding_marshal_1_22(Esrd obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
-      ctx.writeContent(obj.getString());
+      ctx.content(obj.getString());
       ctx.popObject();
    }
 
@@ -899,7 +899,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
    public static void JiBX_binding_marshal_1_23(Esrk obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
-      ctx.writeContent(obj.getString());
+      ctx.content(obj.getString());
       ctx.popObject();
    }
 
@@ -936,7 +936,7 @@ public abstract class JiBX_bindingMungeAdapter {
 
    public static void JiBX_binding_marshal_1_24(Session obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
-      ctx.writeContent(obj.getString());
+      ctx.content(obj.getString());
       ctx.popObject();
    }
 
@@ -1101,7 +1101,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_31
         (Interval instance, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(instance);
-        ictx.writeContent(instance.getInterval());
+        ictx.content(instance.getInterval());
         ictx.popObject();
     }
 
@@ -1232,7 +1232,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_35
         (ReqId instance, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(instance);
-        ictx.writeContent(instance.getReqId());
+        ictx.content(instance.getReqId());
         ictx.popObject();
     }
 
@@ -1281,7 +1281,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_36
         (StartTime instance, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(instance);
-        ictx.writeContent(instance.getString());
+        ictx.content(instance.getString());
         ictx.popObject();
     }
 
@@ -1319,7 +1319,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_37
         (StopTime instance, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(instance);
-        ictx.writeContent(instance.getString());
+        ictx.content(instance.getString());
         ictx.popObject();
     }
 
@@ -1345,7 +1345,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_38
         (Url instance, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(instance);
-        ictx.writeContent(instance.getUrl());
+        ictx.content(instance.getUrl());
         ictx.popObject();
     }
 
@@ -1367,7 +1367,7 @@ public abstract class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_39
         (TimeRemaining instance, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(instance);
-        ictx.writeContent(instance.getTimeRemaining());
+        ictx.content(instance.getTimeRemaining());
         ictx.popObject();
     }
 
@@ -1659,7 +1659,7 @@ public static void JiBX_binding_marshal_1_47(org.wellador.protocols.mlp.svc_init
     ctx.pushObject(obj);
     // process content for property (in context 0)
     {
-        ctx.writeContent(obj.getLlAcc());
+        ctx.content(obj.getLlAcc());
     }
     ctx.popObject();
 }
@@ -1689,7 +1689,7 @@ public static void JiBX_binding_marshal_1_48(org.wellador.protocols.mlp.svc_init
     ctx.pushObject(obj);
     // process content for property (in context 0)
     {
-        ctx.writeContent(obj.getHorAcc());
+        ctx.content(obj.getHorAcc());
     }
     ctx.popObject();
 }
@@ -1719,7 +1719,7 @@ public static void JiBX_binding_marshal_1_49(org.wellador.protocols.mlp.svc_init
     ctx.pushObject(obj);
     // process content for property (in context 0)
     {
-        ctx.writeContent(obj.getMaxLocAge());
+        ctx.content(obj.getMaxLocAge());
     }
     ctx.popObject();
 }
@@ -1785,7 +1785,7 @@ public static void JiBX_binding_marshal_1_50(org.wellador.protocols.mlp.svc_init
     ctx.pushObject(obj);
     // process content for property (in context 0)
     {
-        ctx.writeContent(obj.getRespTimer());
+        ctx.content(obj.getRespTimer());
     }
     ctx.popObject();
 }
@@ -2370,7 +2370,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 		ctx.pushObject(obj);
 		// Writes the string value as element text. The utc_off attribute is written separately by
 		// JiBX_binding_marshalAttr_1_58.
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 
 		ctx.popObject();
 	}
@@ -2385,7 +2385,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 
 	// Leaf types such as Alt, AltAcc, Direction, Speed, LevConf, Code, CodeSpace, Edition and
 	// AddInfo carry only element text. Each is read with parseContentText and written back with
-	// writeContent.
+	// content.
 	public static Alt JiBX_binding_unmarshal_1_59(Alt obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
@@ -2398,7 +2398,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_60(Alt obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getAlt());
+		ctx.content(obj.getAlt());
 		ctx.popObject();
 	}
 
@@ -2422,7 +2422,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_61(AltAcc obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getAltAcc());
+		ctx.content(obj.getAltAcc());
 		ctx.popObject();
 	}
 
@@ -2446,7 +2446,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_62(Direction obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getDirection());
+		ctx.content(obj.getDirection());
 		ctx.popObject();
 	}
 
@@ -2470,7 +2470,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_63(Speed obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getSpeed());
+		ctx.content(obj.getSpeed());
 		ctx.popObject();
 	}
 
@@ -2494,7 +2494,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_64(LevConf obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getLevConf());
+		ctx.content(obj.getLevConf());
 		ctx.popObject();
 	}
 
@@ -2648,7 +2648,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_68(Code obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getCode());
+		ctx.content(obj.getCode());
 		ctx.popObject();
 	}
 
@@ -2673,7 +2673,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_69(CodeSpace obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getCodeSpace());
+		ctx.content(obj.getCodeSpace());
 		ctx.popObject();
 	}
 
@@ -2697,7 +2697,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 	public static void JiBX_binding_marshal_1_70(Edition obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getEdition());
+		ctx.content(obj.getEdition());
 
 		ctx.popObject();
 	}
@@ -2724,7 +2724,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 			throws JiBXException {
 
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getAddInfo());
+		ctx.content(obj.getAddInfo());
 
 		ctx.popObject();
 	}
@@ -2774,7 +2774,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
 			throws JiBXException {
 
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 
 		ctx.popObject();
 	}
@@ -2936,7 +2936,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
     public static void JiBX_binding_marshal_1_74
         (DistanceUnit obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getDistanceUnit());
+        ctx.content(obj.getDistanceUnit());
         ctx.popObject();
     }
 
@@ -2956,7 +2956,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
     public static void JiBX_binding_marshal_1_75
         (AngularUnit obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getAngularUnit());
+        ctx.content(obj.getAngularUnit());
         ctx.popObject();
     }
 
@@ -2976,7 +2976,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
     public static void JiBX_binding_marshal_1_76
         (Angle obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getAngle());
+        ctx.content(obj.getAngle());
         ctx.popObject();
     }
 
@@ -3035,7 +3035,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
     public static void JiBX_binding_marshal_1_78
         (X obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getX());
+        ctx.content(obj.getX());
         ctx.popObject();
     }
 
@@ -3055,7 +3055,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
     public static void JiBX_binding_marshal_1_79
         (Y obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getY());
+        ctx.content(obj.getY());
         ctx.popObject();
     }
 
@@ -3075,7 +3075,7 @@ public static void JiBX_binding_marshal_1_56(org.wellador.protocols.mlp.svc_init
     public static void JiBX_binding_marshal_1_80
         (Z obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getZ());
+        ctx.content(obj.getZ());
         ctx.popObject();
     }
 
@@ -3920,7 +3920,7 @@ return obj;
 public static void JiBX_binding_marshal_1_95(InRadius obj, MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
 // Writes the value as the element's text, the inverse of JiBX_binding_unmarshal_1_94.
-ctx.writeContent(obj.getInRadius());
+ctx.content(obj.getInRadius());
 ctx.popObject();
 }
 
@@ -3943,7 +3943,7 @@ return obj;
 
 public static void JiBX_binding_marshal_1_96(OutRadius obj, MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
-ctx.writeContent(obj.getOutRadius());
+ctx.content(obj.getOutRadius());
 ctx.popObject();
 }
 
@@ -3966,7 +3966,7 @@ return obj;
 
 public static void JiBX_binding_marshal_1_97(Radius obj, MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
-ctx.writeContent(obj.getRadius());
+ctx.content(obj.getRadius());
 ctx.popObject();
 }
 
@@ -3989,7 +3989,7 @@ return obj;
 
 public static void JiBX_binding_marshal_1_98(SemiMajor obj, MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
-ctx.writeContent(obj.getSemiMajor());
+ctx.content(obj.getSemiMajor());
 ctx.popObject();
 }
 
@@ -4012,7 +4012,7 @@ return obj;
 
 public static void JiBX_binding_marshal_1_99(SemiMinor obj, MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
-ctx.writeContent(obj.getSemiMinor());
+ctx.content(obj.getSemiMinor());
 ctx.popObject();
 }
 
@@ -4035,7 +4035,7 @@ return obj;
 
 public static void JiBX_binding_marshal_1_100(StartAngle obj, MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
-ctx.writeContent(obj.getStartAngle());
+ctx.content(obj.getStartAngle());
 ctx.popObject();
 }
 
@@ -4058,7 +4058,7 @@ return obj;
 
 public static void JiBX_binding_marshal_1_101(StopAngle obj, MarshallingContext ctx) throws JiBXException {
 ctx.pushObject(obj);
-ctx.writeContent(obj.getStopAngle());
+ctx.content(obj.getStopAngle());
 ctx.popObject();
 }
 
@@ -4828,7 +4828,7 @@ return obj;
         ctx.pushObject(obj);
         // The nmr value is written as the element's text content, mirroring
         // JiBX_binding_unmarshal_1_117.
-        ctx.writeContent(obj.getNmr());
+        ctx.content(obj.getNmr());
         ctx.popObject();
     }
 
@@ -4878,7 +4878,7 @@ return obj;
         // Push and pop bracket the write so the marshalling context's object stack is the same
         // before and after. Keep them paired if statements are added between them.
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getMcc() );
+        ctx.content( obj.getMcc() );
         ctx.popObject();
     }
     
@@ -4922,7 +4922,7 @@ return obj;
     public static void JiBX_binding_marshal_1_120( org.wellador.protocols.mlp.svc_init.Mnc obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getMnc() );
+        ctx.content( obj.getMnc() );
         ctx.popObject();
     }
     
@@ -4963,7 +4963,7 @@ return obj;
     public static void JiBX_binding_marshal_1_121( org.wellador.protocols.mlp.svc_init.Ndc obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getNdc() );
+        ctx.content( obj.getNdc() );
         ctx.popObject();
     }
     
@@ -5004,7 +5004,7 @@ return obj;
     public static void JiBX_binding_marshal_1_122( org.wellador.protocols.mlp.svc_init.Cc obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getCc() );
+        ctx.content( obj.getCc() );
         ctx.popObject();
     }
     
@@ -5049,7 +5049,7 @@ return obj;
         org.wellador.protocols.mlp.svc_init.Vmscno
      obj, MarshallingContext ctx ) throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getVmscno() );
+        ctx.content( obj.getVmscno() );
         ctx.popObject();
     }
     
@@ -5094,7 +5094,7 @@ return obj;
         org.wellador.protocols.mlp.svc_init.Vlrno
      obj, MarshallingContext ctx ) throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getVlrno() );
+        ctx.content( obj.getVlrno() );
         ctx.popObject();
     }
     
@@ -5135,7 +5135,7 @@ return obj;
     public static void JiBX_binding_marshal_1_125( org.wellador.protocols.mlp.svc_init.Lac obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getLac() );
+        ctx.content( obj.getLac() );
         ctx.popObject();
     }
     
@@ -5176,7 +5176,7 @@ return obj;
     public static void JiBX_binding_marshal_1_126( org.wellador.protocols.mlp.svc_init.Cellid obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getCellid() );
+        ctx.content( obj.getCellid() );
         ctx.popObject();
     }
     
@@ -5217,7 +5217,7 @@ return obj;
     public static void JiBX_binding_marshal_1_127( org.wellador.protocols.mlp.svc_init.Ta obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getTa() );
+        ctx.content( obj.getTa() );
         ctx.popObject();
     }
     
@@ -5258,7 +5258,7 @@ return obj;
     public static void JiBX_binding_marshal_1_128( org.wellador.protocols.mlp.svc_init.Lmsi obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getLmsi() );
+        ctx.content( obj.getLmsi() );
         ctx.popObject();
     }
     
@@ -5299,7 +5299,7 @@ return obj;
     public static void JiBX_binding_marshal_1_129( org.wellador.protocols.mlp.svc_init.Imsi obj, MarshallingContext ctx )
         throws JiBXException {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getImsi() );
+        ctx.content( obj.getImsi() );
         ctx.popObject();
     }
     
@@ -6406,7 +6406,7 @@ return obj;
     public static void JiBX_binding_marshal_1_147(org.wellador.protocols.mlp.svc_result.Sessionid obj,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getSessionid());
+        ctx.content(obj.getSessionid());
         ctx.popObject();
     }
 
@@ -6440,7 +6440,7 @@ return obj;
     public static void JiBX_binding_marshal_1_148(org.wellador.protocols.mlp.svc_result.Id obj,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getId());
+        ctx.content(obj.getId());
         ctx.popObject();
     }
 
@@ -6512,7 +6512,7 @@ return obj;
         throws JiBXException {
         ctx.pushObject(obj);
         {
-            ctx.writeContent(obj.getPwd());
+            ctx.content(obj.getPwd());
         }
         ctx.popObject();
     }
@@ -6534,7 +6534,7 @@ return obj;
     public static void JiBX_binding_marshal_1_151(org.wellador.protocols.mlp.svc_result.Serviceid obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getServiceid());
+        ctx.content(obj.getServiceid());
         ctx.popObject();
     }
 
@@ -6658,10 +6658,10 @@ return obj;
             String text = ctx.attributeText(null, "type", null);
             if (text != null) {
                 text = WhitespaceConversions.trim(text);
-                // Msid.Type text goes through _jibx_deserialize, not valueOf, so its XML form need
+                // Msid.Type text goes through the _jibx_deserialize helper, not valueOf, so its XML form need
                 // not equal the constant name. marshalAttr_1_153 uses the matching
                 // _jibx_serialize.
-                value = text==null?null:org.wellador.protocols.mlp.svc_result.Msid.Type._jibx_deserialize(text);
+                value = text==null?null:_org_wellador_protocols_mlp_svc_result_Msid$Type_jibx_deserialize(text);
             }
             obj.setType(value);
         }
@@ -6697,7 +6697,7 @@ return obj;
         {
             org.wellador.protocols.mlp.svc_result.Msid.Type value = obj.getType();
             if (value!=null) {
-                ctx0 = ctx.attribute(0, "type", org.wellador.protocols.mlp.svc_result.Msid.Type._jibx_serialize(value));
+                ctx0 = ctx.attribute(0, "type", _org_wellador_protocols_mlp_svc_result_Msid$Type_jibx_serialize(value));
             }
         }
         {
@@ -6712,7 +6712,7 @@ return obj;
     public static void JiBX_binding_marshal_1_153(org.wellador.protocols.mlp.svc_result.Msid obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 
@@ -7263,7 +7263,7 @@ return obj;
             MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
         // Writes the codeword as element text, the counterpart of parseContentText on read.
-        ictx.writeContent(obj.getCodeword());
+        ictx.content(obj.getCodeword());
         ictx.popObject();
     }
 
@@ -7271,7 +7271,7 @@ return obj;
     public static void JiBX_binding_marshal_1_166(org.wellador.protocols.mlp.svc_result.Esrd obj,
             MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 
@@ -7279,7 +7279,7 @@ return obj;
     public static void JiBX_binding_marshal_1_167(org.wellador.protocols.mlp.svc_result.Esrk obj,
             MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 
@@ -7287,7 +7287,7 @@ return obj;
     public static void JiBX_binding_marshal_1_168(org.wellador.protocols.mlp.svc_result.Session obj,
             MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 
@@ -7349,7 +7349,7 @@ return obj;
     public static void JiBX_binding_marshal_1_175(org.wellador.protocols.mlp.svc_result.Interval obj,
             MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getInterval());
+        ictx.content(obj.getInterval());
         ictx.popObject();
     }
 
@@ -7571,7 +7571,7 @@ return obj;
 
   ctx.pushObject(object);
 
-  ctx.writeContent(object.getReqId());
+  ctx.content(object.getReqId());
   ctx.popObject();
  }
 	
@@ -7649,7 +7649,7 @@ return obj;
 
   ctx.pushObject(object);
 
-  ctx.writeContent(object.getString());
+  ctx.content(object.getString());
   ctx.popObject();
  }
 	
@@ -7725,7 +7725,7 @@ return obj;
 
   ctx.pushObject(object);
 
-  ctx.writeContent(object.getString());
+  ctx.content(object.getString());
   ctx.popObject();
  }
 	
@@ -7764,7 +7764,7 @@ return obj;
 
   ctx.pushObject(object);
 
-  ctx.writeContent(object.getUrl());
+  ctx.content(object.getUrl());
   ctx.popObject();
  }
 	
@@ -7802,7 +7802,7 @@ return obj;
 
   ctx.pushObject(object);
 
-  ctx.writeContent(object.getTimeRemaining());
+  ctx.content(object.getTimeRemaining());
   ctx.popObject();
  }
 	
@@ -8170,7 +8170,7 @@ return obj;
 
         ctx.pushObject(obj);
         // The text is written exactly as held, mirroring parseContentText on the reading side.
-        ctx.writeContent(obj.getLlAcc());
+        ctx.content(obj.getLlAcc());
         ctx.popObject();
     }
 
@@ -8195,7 +8195,7 @@ return obj;
             MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getHorAcc());
+        ctx.content(obj.getHorAcc());
         ctx.popObject();
     }
 
@@ -8220,7 +8220,7 @@ return obj;
             MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getMaxLocAge());
+        ctx.content(obj.getMaxLocAge());
         ctx.popObject();
     }
 
@@ -8282,7 +8282,7 @@ return obj;
             MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getRespTimer());
+        ctx.content(obj.getRespTimer());
         ctx.popObject();
     }
 
@@ -8870,7 +8870,7 @@ return obj;
                                 
                                 ctx.pushObject(obj);
                                 // text property testing
-                                ctx.writeContent(obj.getString() );
+                                ctx.content(obj.getString() );
                                 ctx.popObject();
                             }
                             
@@ -8907,7 +8907,7 @@ return obj;
                                 
                                 ctx.pushObject(obj);
                                 // extension text marshalling
-                                ctx.writeContent(obj.getAlt() );
+                                ctx.content(obj.getAlt() );
                                 ctx.popObject();
                             }
                             
@@ -8940,7 +8940,7 @@ return obj;
                                 
                                 ctx.pushObject(obj);
                                 // extension text marshalling
-                                ctx.writeContent(obj.getAltAcc() );
+                                ctx.content(obj.getAltAcc() );
                                 ctx.popObject();
                             }
                             
@@ -8977,7 +8977,7 @@ return obj;
                                 
                                 ctx.pushObject(obj);
                                 // extension text marshalling
-                                ctx.writeContent(obj.getDirection() );
+                                ctx.content(obj.getDirection() );
                                 ctx.popObject();
                             }
                             
@@ -9007,7 +9007,7 @@ return obj;
                                 
                                 ctx.pushObject(obj);
                                 // extension text marshalling
-                                ctx.writeContent(obj.getSpeed() );
+                                ctx.content(obj.getSpeed() );
                                 ctx.popObject();
                             }
                             
@@ -9037,7 +9037,7 @@ return obj;
                                 
                                 ctx.pushObject(obj);
                                 // extension text marshalling
-                                ctx.writeContent(obj.getLevConf() );
+                                ctx.content(obj.getLevConf() );
                                 ctx.popObject();
                             }
                             
@@ -9210,7 +9210,7 @@ return obj;
 		ctx.pushObject(_bindValue);
 		String v;
 		v = (String)_bindValue.getCode();
-		ctx.writeContent(v);
+		ctx.content(v);
 		ctx.popObject();
 	}
 	public static org.wellador.protocols.mlp.svc_result.CodeSpace JiBX_binding_newinstance_1_212(org.wellador.protocols.mlp.svc_result.CodeSpace _bindValue, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -9235,7 +9235,7 @@ return obj;
 		ctx.pushObject(_bindValue);
 		String v;
 		v = (String)_bindValue.getCodeSpace();
-		ctx.writeContent(v);
+		ctx.content(v);
 		ctx.popObject();
 	}
 	public static org.wellador.protocols.mlp.svc_result.Edition JiBX_binding_newinstance_1_213(org.wellador.protocols.mlp.svc_result.Edition _bindValue, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -9260,7 +9260,7 @@ return obj;
 		ctx.pushObject(_bindValue);
 		String v;
 		v = (String)_bindValue.getEdition();
-		ctx.writeContent(v);
+		ctx.content(v);
 		ctx.popObject();
 	}
 	public static org.wellador.protocols.mlp.svc_result.AddInfo JiBX_binding_newinstance_1_214(org.wellador.protocols.mlp.svc_result.AddInfo _bindValue, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -9285,7 +9285,7 @@ return obj;
 		ctx.pushObject(_bindValue);
 		String v;
 		v = (String)_bindValue.getAddInfo();
-		ctx.writeContent(v);
+		ctx.content(v);
 		ctx.popObject();
 	}
 	public static org.wellador.protocols.mlp.svc_result.Result JiBX_binding_newinstance_1_215(org.wellador.protocols.mlp.svc_result.Result _bindValue, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -9344,7 +9344,7 @@ return obj;
 		ctx.pushObject(_bindValue);
 		String v;
 		v = (String)_bindValue.getString();
-		ctx.writeContent(v);
+		ctx.content(v);
 		ctx.popObject();
 	}
 	public static org.wellador.protocols.mlp.svc_result.Shape JiBX_binding_newinstance_1_216(org.wellador.protocols.mlp.svc_result.Shape _bindValue, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
@@ -9589,7 +9589,7 @@ return obj;
 
     public static void JiBX_binding_marshal_1_218(org.wellador.protocols.mlp.svc_result.DistanceUnit obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getDistanceUnit());
+        ctx.content(obj.getDistanceUnit());
         ctx.popObject();
     }
 
@@ -9611,7 +9611,7 @@ return obj;
 
     public static void JiBX_binding_marshal_1_219(org.wellador.protocols.mlp.svc_result.AngularUnit obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getAngularUnit());
+        ctx.content(obj.getAngularUnit());
         ctx.popObject();
     }
 
@@ -9633,7 +9633,7 @@ return obj;
 
     public static void JiBX_binding_marshal_1_220(org.wellador.protocols.mlp.svc_result.Angle obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getAngle());
+        ctx.content(obj.getAngle());
         ctx.popObject();
     }
 
@@ -9716,7 +9716,7 @@ return obj;
 
     public static void JiBX_binding_marshal_1_222(org.wellador.protocols.mlp.svc_result.X obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getX());
+        ctx.content(obj.getX());
         ctx.popObject();
     }
 
@@ -9738,7 +9738,7 @@ return obj;
 
     public static void JiBX_binding_marshal_1_223(org.wellador.protocols.mlp.svc_result.Y obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getY());
+        ctx.content(obj.getY());
         ctx.popObject();
     }
 
@@ -9760,7 +9760,7 @@ return obj;
 
     public static void JiBX_binding_marshal_1_224(org.wellador.protocols.mlp.svc_result.Z obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getZ());
+        ctx.content(obj.getZ());
         ctx.popObject();
     }
 
@@ -10633,7 +10633,7 @@ return obj;
       
       // Start - value content - field ordered
       String value = obj.getInRadius();
-      mctx.writeContent(value);
+      mctx.content(value);
       // End - value content - field ordered
       
       mctx.popObject();
@@ -10667,7 +10667,7 @@ return obj;
       
       // Start - value content - field ordered
       String value = obj.getOutRadius();
-      mctx.writeContent(value);
+      mctx.content(value);
       // End - value content - field ordered
       
       mctx.popObject();
@@ -10705,7 +10705,7 @@ return obj;
       
       // Start - value content - field ordered
       String value = obj.getRadius();
-      mctx.writeContent(value);
+      mctx.content(value);
       // End - value content - field ordered
       
       mctx.popObject();
@@ -10742,7 +10742,7 @@ return obj;
       
       // Start - value content - field ordered
       String value = obj.getSemiMajor();
-      mctx.writeContent(value);
+      mctx.content(value);
       // End - value content - field ordered
       
       mctx.popObject();
@@ -10776,7 +10776,7 @@ return obj;
       
       // Start - value content - field ordered
       String value = obj.getSemiMinor();
-      mctx.writeContent(value);
+      mctx.content(value);
       // End - value content - field ordered
       
       mctx.popObject();
@@ -10813,7 +10813,7 @@ return obj;
       
       // Start - value content - field ordered
       String value = obj.getStartAngle();
-      mctx.writeContent(value);
+      mctx.content(value);
       // End - value content - field ordered
       
       mctx.popObject();
@@ -10851,7 +10851,7 @@ return obj;
       
       // Start - value content - field ordered
       String value = obj.getStopAngle();
-      mctx.writeContent(value);
+      mctx.content(value);
       // End - value content - field ordered
       
       mctx.popObject();
@@ -11915,7 +11915,7 @@ return obj;
             
         // The value is written as the plain text content of the element, the counterpart of
         // parseContentText on input.
-        ctx.writeContent(obj.getNmr());
+        ctx.content(obj.getNmr());
         ctx.popObject();
         // end of fragment for value object
         
@@ -11963,7 +11963,7 @@ return obj;
         ctx.pushObject(obj);
             
         // The value is written back as the element's text content.
-        ctx.writeContent(obj.getMcc());
+        ctx.content(obj.getMcc());
         ctx.popObject();
         // end of fragment for value object
         
@@ -12011,7 +12011,7 @@ return obj;
         ctx.pushObject(obj);
             
         // The value is written back as the element's text content.
-        ctx.writeContent(obj.getMnc());
+        ctx.content(obj.getMnc());
         ctx.popObject();
         // end of fragment for value object
         
@@ -12058,7 +12058,7 @@ return obj;
         // fragment for value object
         ctx.pushObject(obj);
             
-        ctx.writeContent(obj.getNdc());
+        ctx.content(obj.getNdc());
         ctx.popObject();
         // end of fragment for value object
         
@@ -12105,7 +12105,7 @@ return obj;
         // fragment for value object
         ctx.pushObject(obj);
             
-        ctx.writeContent(obj.getCc());
+        ctx.content(obj.getCc());
         ctx.popObject();
         // end of fragment for value object
         
@@ -12152,7 +12152,7 @@ return obj;
         // fragment for value object
         ctx.pushObject(obj);
             
-        ctx.writeContent(obj.getVmscno());
+        ctx.content(obj.getVmscno());
         ctx.popObject();
         // end of fragment for value object
         
@@ -12199,7 +12199,7 @@ return obj;
         // fragment for value object
         ctx.pushObject(obj);
             
-        ctx.writeContent(obj.getVlrno());
+        ctx.content(obj.getVlrno());
         ctx.popObject();
         // end of fragment for value object
         
@@ -12244,7 +12244,7 @@ return obj;
     public static void JiBX_binding_marshal_1_269(org.wellador.protocols.mlp.svc_result.Lac obj,
         MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getLac());
+        ictx.content(obj.getLac());
         ictx.popObject();
     }
 
@@ -12273,7 +12273,7 @@ return obj;
     public static void JiBX_binding_marshal_1_270(org.wellador.protocols.mlp.svc_result.Cellid obj,
         MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getCellid());
+        ictx.content(obj.getCellid());
         ictx.popObject();
     }
 
@@ -12298,7 +12298,7 @@ return obj;
     public static void JiBX_binding_marshal_1_271(org.wellador.protocols.mlp.svc_result.Ta obj,
         MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getTa());
+        ictx.content(obj.getTa());
         ictx.popObject();
     }
 
@@ -12323,7 +12323,7 @@ return obj;
     public static void JiBX_binding_marshal_1_272(org.wellador.protocols.mlp.svc_result.Lmsi obj,
         MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getLmsi());
+        ictx.content(obj.getLmsi());
         ictx.popObject();
     }
 
@@ -12348,7 +12348,7 @@ return obj;
     public static void JiBX_binding_marshal_1_273(org.wellador.protocols.mlp.svc_result.Imsi obj,
         MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getImsi());
+        ictx.content(obj.getImsi());
         ictx.popObject();
     }
 

@@ -41,7 +41,7 @@ ictx.popNamespaces();
 //Unmarshal this element type from context
 public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 // A new instance is made only when the caller passes null; otherwise the given object is reused.
-if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_54(obj,(UnmarshallingContext)ictx);
+if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_54((org.wellador.protocols.mlp.svc_init.Pd)obj,(UnmarshallingContext)ictx);
 Pd obj2= (Pd)obj;
 UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd","pd"

@@ -40,7 +40,7 @@ ictx.popNamespaces();
 //Unmarshal this element type from context
 public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 // A new instance is made only when obj is null; otherwise the caller's object is reused.
-if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_198(obj,(UnmarshallingContext)ictx);
+if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_198((org.wellador.protocols.mlp.svc_result.Pd)obj,(UnmarshallingContext)ictx);
 Pd obj2= (Pd)obj;
 UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd","pd"

@@ -41,7 +41,7 @@ ictx.popNamespaces();
 //Unmarshal this element type from context
 public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 // A new instance is made only when obj is null; otherwise the caller's Point is reused.
-if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_224(obj,(UnmarshallingContext)ictx);
+if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_224((org.wellador.protocols.mlp.svc_result.Point)obj,(UnmarshallingContext)ictx);
 Point obj2= (Point)obj;
 UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 // Stops on the start tag without consuming it, so the attributes below can still be read.

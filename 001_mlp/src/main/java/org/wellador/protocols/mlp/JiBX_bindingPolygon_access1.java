@@ -41,7 +41,7 @@ ictx.popNamespaces();
 //Unmarshal this element type from context
 public final Object unmarshal(Object obj,IUnmarshallingContext ictx) throws JiBXException {
 // A new instance is made only when obj is null; otherwise the caller's Polygon is reused.
-if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_230(obj,(UnmarshallingContext)ictx);
+if (obj == null)  obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_230((org.wellador.protocols.mlp.svc_result.Polygon)obj,(UnmarshallingContext)ictx);
 Polygon obj2= (Polygon)obj;
 UnmarshallingContext ctx=(UnmarshallingContext)ictx;
 // Stops on the start tag without consuming it, so the attributes below can still be read.

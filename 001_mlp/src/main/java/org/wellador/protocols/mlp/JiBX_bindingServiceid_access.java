@@ -21,7 +21,7 @@ public class JiBX_bindingServiceid_access implements IUnmarshaller, IMarshaller 
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       // A caller-supplied instance is filled in place; a new one is made only when obj is null.
       if(obj == null) {
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_6((Object)null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_6((org.wellador.protocols.mlp.svc_init.Serviceid)null, (UnmarshallingContext)ctx);
       }
 
       org.wellador.protocols.mlp.svc_init.Serviceid serviceid = (org.wellador.protocols.mlp.svc_init.Serviceid)obj;

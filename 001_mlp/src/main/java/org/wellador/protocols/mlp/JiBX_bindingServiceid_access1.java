@@ -21,7 +21,7 @@ public class JiBX_bindingServiceid_access1 implements IUnmarshaller, IMarshaller
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       // A caller-supplied instance is filled in place; a new one is made only when obj is null.
       if(obj == null) {
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150((Object)null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150((org.wellador.protocols.mlp.svc_result.Serviceid)null, (UnmarshallingContext)ctx);
       }
 
       org.wellador.protocols.mlp.svc_result.Serviceid serviceid = (org.wellador.protocols.mlp.svc_result.Serviceid)obj;

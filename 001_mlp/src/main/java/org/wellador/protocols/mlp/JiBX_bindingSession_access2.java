@@ -21,7 +21,7 @@ public class JiBX_bindingSession_access2 implements IUnmarshaller, IMarshaller {
    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
       if(obj == null) {
          // A new instance is made only when the caller passes none.
-         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_23((Object)null, (UnmarshallingContext)ctx);
+         obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_23((org.wellador.protocols.mlp.svc_init.Session)null, (UnmarshallingContext)ctx);
       }
 
       org.wellador.protocols.mlp.svc_init.Session session = (org.wellador.protocols.mlp.svc_init.Session)obj;

@@ -42,7 +42,7 @@ public class JiBX_bindingStartTime_access implements org.jibx.runtime.IUnmarshal
         
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_36(target, ctx);
         ctx.endTag(3, "start_time");
-        ctxIn.popNamespaces();
+        ictxIn.popNamespaces();
     } 
     
     public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictxIn)

@@ -43,7 +43,7 @@ public class JiBX_bindingStartTime_access1 implements org.jibx.runtime.IUnmarsha
         
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_180(target, ctx);
         ctx.endTag(4, "start_time");
-        ctxIn.popNamespaces();
+        ictxIn.popNamespaces();
     } 
     
     public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictxIn)

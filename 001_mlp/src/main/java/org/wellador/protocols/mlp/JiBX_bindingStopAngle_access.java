@@ -40,7 +40,7 @@ public class JiBX_bindingStopAngle_access implements org.jibx.runtime.IUnmarshal
         
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_101(target, ctx);
         ctx.endTag(3, "stopAngle");
-        ctxIn.popNamespaces();
+        ictxIn.popNamespaces();
     } 
     
     public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictxIn)

@@ -40,7 +40,7 @@ public class JiBX_bindingStopAngle_access3 implements org.jibx.runtime.IUnmarsha
         
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_245(target, ctx);
         ctx.endTag(4, "stopAngle");
-        ctxIn.popNamespaces();
+        ictxIn.popNamespaces();
     } 
     
     public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictxIn)

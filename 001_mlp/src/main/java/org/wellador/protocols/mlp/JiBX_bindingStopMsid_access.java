@@ -40,7 +40,7 @@ public class JiBX_bindingStopMsid_access implements org.jibx.runtime.IUnmarshall
         
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_26(target, ctx);
         ctx.endTag(3, "stop_msid");
-        ctxIn.popNamespaces();
+        ictxIn.popNamespaces();
     } 
     
     public final Object unmarshal(Object old, org.jibx.runtime.IUnmarshallingContext ictxIn)

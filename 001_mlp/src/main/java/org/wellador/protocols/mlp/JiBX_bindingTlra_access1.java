@@ -45,7 +45,7 @@ public class JiBX_bindingTlra_access1 implements org.jibx.runtime.IUnmarshaller,
 
 		// if an existing instance was provided, save to return if successful
 		if (obj == null)
-			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_283(obj,
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_283((org.wellador.protocols.mlp.svc_result.Tlra)obj,
 					uctx);
 		else
 			inst = (org.wellador.protocols.mlp.svc_result.Tlra) obj;

@@ -45,7 +45,7 @@ public class JiBX_bindingTlrep_access implements org.jibx.runtime.IUnmarshaller,
 
 		// if an existing instance was provided, save to return if successful
 		if (obj == null)
-			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_284(obj,
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_284((org.wellador.protocols.mlp.svc_result.Tlrep)obj,
 					uctx);
 		else
 			inst = (org.wellador.protocols.mlp.svc_result.Tlrep) obj;

@@ -45,7 +45,7 @@ org.jibx.runtime.IMarshaller
 		
 		// if an existing instance was provided, save to return if successful
 		if (obj == null)
-			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_284(obj,
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_284((org.wellador.protocols.mlp.svc_result.Tlrep)obj,
 					uctx);
 		else
 			inst = (org.wellador.protocols.mlp.svc_result.Tlrep) obj;

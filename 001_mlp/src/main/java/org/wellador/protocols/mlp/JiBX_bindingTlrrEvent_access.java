@@ -32,7 +32,7 @@ public class JiBX_bindingTlrrEvent_access implements org.jibx.runtime.IUnmarshal
 		org.wellador.protocols.mlp.svc_init.TlrrEvent inst;
 		
 		//	if an existing instance was provided, save to return if successful
-		if (obj == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_29(obj, uctx);
+		if (obj == null) inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_29((org.wellador.protocols.mlp.svc_init.TlrrEvent)obj, uctx);
 		else inst = (org.wellador.protocols.mlp.svc_init.TlrrEvent)obj;
 		// No attributes are bound, so the start tag is passed at once without positioning on it
 		// first.

@@ -50,7 +50,7 @@ public class JiBX_bindingTlrrEvent_access2 implements
 		// if an existing instance was provided, save to return if
 		// successful
 		if (obj == null)
-			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_29(obj,
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_29((org.wellador.protocols.mlp.svc_init.TlrrEvent)obj,
 					uctx);
 		else
 			inst = (org.wellador.protocols.mlp.svc_init.TlrrEvent) obj;

@@ -50,7 +50,7 @@ public class JiBX_bindingTlrrEvent_access3 implements
 		// if an existing instance was provided, save to return if
 		// successful
 		if (obj == null)
-			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_173(obj,
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_173((org.wellador.protocols.mlp.svc_result.TlrrEvent)obj,
 					uctx);
 		else
 			inst = (org.wellador.protocols.mlp.svc_result.TlrrEvent) obj;

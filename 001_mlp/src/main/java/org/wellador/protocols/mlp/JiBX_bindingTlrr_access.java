@@ -45,7 +45,7 @@ public class JiBX_bindingTlrr_access implements org.jibx.runtime.IUnmarshaller,
 
 		// if an existing instance was provided, save to return if successful
 		if (obj == null)
-			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142(obj,
+			inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142((org.wellador.protocols.mlp.svc_init.Tlrr)obj,
 					uctx);
 		else
 			inst = (org.wellador.protocols.mlp.svc_init.Tlrr) obj;
