@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingAngle_access1 implements IUnmarshaller, IMarshaller
 {
@@ -27,9 +28,9 @@ public class JiBX_bindingAngle_access1 implements IUnmarshaller, IMarshaller
      */
     public final Object unmarshal(final Object obj, final IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        final Angle inst = (Angle)((obj == null) ? Angle.JiBX_binding_newinstance_1_0(null, ctx) : obj);
+        final Angle inst = (Angle)((obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_75(null, ctx) : obj);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "angle");
-        final Angle newinst = Angle.JiBX_binding_unmarshal_1_0(inst, ctx);
+        final Angle newinst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_75(inst, ctx);
         // Throws JiBXException unless parsing stopped at the matching angle end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "angle");
         return newinst;
@@ -41,7 +42,7 @@ public class JiBX_bindingAngle_access1 implements IUnmarshaller, IMarshaller
         final MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares namespace index 3 with the empty prefix, so endTag must use index 3 too.
         ctx.startTagNamespaces(3, "angle", new int[] { 3 }, new String[] { "" }).closeStartContent();
-        Angle.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_76(inst, ctx);
         ctx.endTag(3, "angle");
         ictx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingAngularUnit_access1 implements IUnmarshaller, IMarshaller
 {
@@ -27,9 +28,9 @@ public class JiBX_bindingAngularUnit_access1 implements IUnmarshaller, IMarshall
      */
     public final Object unmarshal(final Object obj, final IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        final AngularUnit inst = (AngularUnit)((obj == null) ? AngularUnit.JiBX_binding_newinstance_1_0(null, ctx) : obj);
+        final AngularUnit inst = (AngularUnit)((obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_74(null, ctx) : obj);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "angularUnit");
-        final AngularUnit newinst = AngularUnit.JiBX_binding_unmarshal_1_0(inst, ctx);
+        final AngularUnit newinst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_74(inst, ctx);
         // Throws JiBXException unless parsing stopped at the matching angularUnit end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "angularUnit");
         return newinst;
@@ -41,7 +42,7 @@ public class JiBX_bindingAngularUnit_access1 implements IUnmarshaller, IMarshall
         final MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares namespace index 3 with the empty prefix, so endTag must use index 3 too.
         ctx.startTagNamespaces(3, "angularUnit", new int[] { 3 }, new String[] { "" }).closeStartContent();
-        AngularUnit.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_75(inst, ctx);
         ctx.endTag(3, "angularUnit");
         ictx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingBox_access implements IUnmarshaller, IMarshaller {
     public final boolean isExtension(String obj) {
@@ -24,15 +25,15 @@ public class JiBX_bindingBox_access implements IUnmarshaller, IMarshaller {
         // With no target object a new Box is created; otherwise the given object is cast to Box
         // and passed on.
         if (obj == null) {
-            object = Box.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)mlp2);
+            object = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_84(null, (UnmarshallingContext)mlp2);
         }
         Box object2 = (Box)object;
         ((UnmarshallingContext)mlp2).parseToStartTag("MLP_SVC_INIT_310.dtd", "Box");
         // Attributes are read while the parser still sits on the Box start tag, so this must come
         // before parsePastStartTag, which moves into the content.
-        Box box = Box.JiBX_binding_unmarshalAttr_1_0(object2, (UnmarshallingContext)mlp2);
+        Box box = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_84(object2, (UnmarshallingContext)mlp2);
         ((UnmarshallingContext)mlp2).parsePastStartTag("MLP_SVC_INIT_310.dtd", "Box");
-        box = Box.JiBX_binding_unmarshal_1_0(box, (UnmarshallingContext)mlp2);
+        box = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_84(box, (UnmarshallingContext)mlp2);
         ((UnmarshallingContext)mlp2).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "Box");
         return box;
     }
@@ -45,9 +46,9 @@ public class JiBX_bindingBox_access implements IUnmarshaller, IMarshaller {
         ((MarshallingContext)obj2).startTagNamespaces(3, "Box", nArray, stringArray);
         // Attributes are written between opening the start tag and closeStartContent; once that
         // call runs, the tag is closed and no attribute can be added.
-        Box.JiBX_binding_marshalAttr_1_0(object, (MarshallingContext)obj2);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_84(object, (MarshallingContext)obj2);
         ((MarshallingContext)obj2).closeStartContent();
-        Box.JiBX_binding_marshal_1_0(object, (MarshallingContext)obj2);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_85(object, (MarshallingContext)obj2);
         ((MarshallingContext)obj2).endTag(3, "Box");
         obj2.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingBox_access1 implements IUnmarshaller, IMarshaller
 {
@@ -21,16 +22,16 @@ public class JiBX_bindingBox_access1 implements IUnmarshaller, IMarshaller
         Box inst;
 
         if (obj == null) {
-            inst = Box.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_84(null, ctx);
         } else {
             inst = (Box)obj;
         }
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "Box");
         // Attribute values are read here, between parseToStartTag and parsePastStartTag, while the
         // start tag is still current.
-        inst = Box.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_84(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "Box");
-        inst = Box.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_84(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "Box");
         return inst;
     }
@@ -51,9 +52,9 @@ public class JiBX_bindingBox_access1 implements IUnmarshaller, IMarshaller
         // The tag stays open so the attributes written next land on it; the namespace index 3 used
         // here must match the one passed to endTag.
         ctx.startTagNamespaces(3, "Box", new int[] {3}, new String[] {""});
-        Box.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_84(inst, ctx);
         ctx.closeStartContent();
-        Box.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_85(inst, ctx);
         ctx.endTag(3, "Box");
         ictx.popNamespaces();
     }

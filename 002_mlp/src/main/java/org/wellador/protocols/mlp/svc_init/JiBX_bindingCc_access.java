@@ -7,16 +7,17 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCc_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext mlp) throws JiBXException {
         Object object = obj;
         if (obj == null) {
-            object = Cc.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)mlp);
+            object = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_121(null, (UnmarshallingContext)mlp);
         }
         Cc object2 = (Cc)object;
         ((UnmarshallingContext)mlp).parsePastStartTag("MLP_SVC_INIT_310.dtd", "cc");
-        Cc cc = Cc.JiBX_binding_unmarshal_1_0(object2, (UnmarshallingContext)mlp);
+        Cc cc = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_121(object2, (UnmarshallingContext)mlp);
         ((UnmarshallingContext)mlp).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "cc");
         return cc;
     }
@@ -27,7 +28,7 @@ public class JiBX_bindingCc_access implements IUnmarshaller, IMarshaller {
         int[] nArray = new int[]{3};
         String[] stringArray = new String[]{""};
         ((MarshallingContext)obj2).startTagNamespaces(3, "cc", nArray, stringArray).closeStartContent();
-        Cc.JiBX_binding_marshal_1_0(object, (MarshallingContext)obj2);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_122(object, (MarshallingContext)obj2);
         ((MarshallingContext)obj2).endTag(3, "cc");
         // Pairs with the pushNamespaces call at the top of marshal, restoring the caller's
         // namespace set once the element is complete.

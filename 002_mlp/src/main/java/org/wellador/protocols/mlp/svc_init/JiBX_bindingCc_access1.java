@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCc_access1 implements IUnmarshaller, IMarshaller
 {
@@ -23,12 +24,12 @@ public class JiBX_bindingCc_access1 implements IUnmarshaller, IMarshaller
         // A null target yields a fresh Cc; a non-null one is reused and must be a Cc or the cast
         // fails.
         if (obj == null) {
-            inst = Cc.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_121(null, ctx);
         } else {
             inst = (Cc)obj;
         }
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "cc");
-        inst = Cc.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_121(inst, ctx);
         // Consumes the closing cc tag, leaving the parser after the element for the caller.
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "cc");
         return inst;
@@ -49,7 +50,7 @@ public class JiBX_bindingCc_access1 implements IUnmarshaller, IMarshaller
         // No attribute writer runs for cc, so closeStartContent follows startTagNamespaces
         // directly.
         ctx.startTagNamespaces(3, "cc", new int[] {3}, new String[] {""}).closeStartContent();
-        Cc.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_122(inst, ctx);
         ctx.endTag(3, "cc");
         ictx.popNamespaces();
     }

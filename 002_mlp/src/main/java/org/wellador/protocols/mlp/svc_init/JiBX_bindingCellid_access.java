@@ -7,16 +7,17 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCellid_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext mlp) throws JiBXException {
         Object object = obj;
         if (obj == null) {
-            object = Cellid.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)mlp);
+            object = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_125(null, (UnmarshallingContext)mlp);
         }
         Cellid object2 = (Cellid)object;
         ((UnmarshallingContext)mlp).parsePastStartTag("MLP_SVC_INIT_310.dtd", "cellid");
-        Cellid cellid = Cellid.JiBX_binding_unmarshal_1_0(object2, (UnmarshallingContext)mlp);
+        Cellid cellid = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_125(object2, (UnmarshallingContext)mlp);
         ((UnmarshallingContext)mlp).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "cellid");
         return cellid;
     }
@@ -27,7 +28,7 @@ public class JiBX_bindingCellid_access implements IUnmarshaller, IMarshaller {
         int[] nArray = new int[]{3};
         String[] stringArray = new String[]{""};
         ((MarshallingContext)obj2).startTagNamespaces(3, "cellid", nArray, stringArray).closeStartContent();
-        Cellid.JiBX_binding_marshal_1_0(object, (MarshallingContext)obj2);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_126(object, (MarshallingContext)obj2);
         ((MarshallingContext)obj2).endTag(3, "cellid");
         obj2.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCellid_access1 implements IUnmarshaller, IMarshaller
 {
@@ -25,14 +26,14 @@ public class JiBX_bindingCellid_access1 implements IUnmarshaller, IMarshaller
         Cellid inst;
 
         if (obj == null) {
-            inst = Cellid.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_125(null, ctx);
         } else {
             inst = (Cellid)obj;
         }
         // No attributes are read for cellid, so the parser moves straight past the start tag into
         // its content.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "cellid");
-        inst = Cellid.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_125(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "cellid");
         return inst;
     }
@@ -51,7 +52,7 @@ public class JiBX_bindingCellid_access1 implements IUnmarshaller, IMarshaller
         Cellid inst = (Cellid)obj;
         // The same namespace index 3 is passed to endTag below, and the two must be kept in step.
         ctx.startTagNamespaces(3, "cellid", new int[] {3}, new String[] {""}).closeStartContent();
-        Cellid.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_126(inst, ctx);
         ctx.endTag(3, "cellid");
         ictx.popNamespaces();
     }

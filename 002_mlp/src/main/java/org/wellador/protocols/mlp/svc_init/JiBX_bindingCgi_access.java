@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCgi_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(Object obj, IUnmarshallingContext mlp) throws JiBXException {
@@ -14,11 +15,11 @@ public class JiBX_bindingCgi_access implements IUnmarshaller, IMarshaller {
         // A missing target gets a new Cgi from the factory method; a supplied one is cast and
         // handed to the unmarshal helper, whose result is returned.
         if (obj == null) {
-            object = Cgi.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)mlp);
+            object = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113(null, (UnmarshallingContext)mlp);
         }
         Cgi object2 = (Cgi)object;
         ((UnmarshallingContext)mlp).parsePastStartTag("MLP_SVC_INIT_310.dtd", "cgi");
-        Cgi cgi = Cgi.JiBX_binding_unmarshal_1_0(object2, (UnmarshallingContext)mlp);
+        Cgi cgi = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_113(object2, (UnmarshallingContext)mlp);
         ((UnmarshallingContext)mlp).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "cgi");
         return cgi;
     }
@@ -29,7 +30,7 @@ public class JiBX_bindingCgi_access implements IUnmarshaller, IMarshaller {
         int[] nArray = new int[]{3};
         String[] stringArray = new String[]{""};
         ((MarshallingContext)obj2).startTagNamespaces(3, "cgi", nArray, stringArray).closeStartContent();
-        Cgi.JiBX_binding_marshal_1_0(object, (MarshallingContext)obj2);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_114(object, (MarshallingContext)obj2);
         ((MarshallingContext)obj2).endTag(3, "cgi");
         // Pairs with pushNamespaces at the top of marshal and must run after endTag.
         obj2.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCgi_access1 implements IUnmarshaller, IMarshaller
 {
@@ -22,13 +23,13 @@ public class JiBX_bindingCgi_access1 implements IUnmarshaller, IMarshaller
 
         // Null means create a new Cgi; otherwise the caller's object is reused.
         if (obj == null) {
-            inst = Cgi.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113(null, ctx);
         } else {
             inst = (Cgi)obj;
         }
         // Cgi has no attribute step, so no parseToStartTag is needed before this.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "cgi");
-        inst = Cgi.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_113(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "cgi");
         return inst;
     }
@@ -49,7 +50,7 @@ public class JiBX_bindingCgi_access1 implements IUnmarshaller, IMarshaller
         // Closes the start tag in the same chain since no attributes follow; index 3 must match
         // endTag.
         ctx.startTagNamespaces(3, "cgi", new int[] {3}, new String[] {""}).closeStartContent();
-        Cgi.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_114(inst, ctx);
         ctx.endTag(3, "cgi");
         ictx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCircularArcArea_access implements IUnmarshaller, IMarshaller {
     public final boolean isExtension(String obj) {
@@ -24,15 +25,15 @@ public class JiBX_bindingCircularArcArea_access implements IUnmarshaller, IMarsh
         // No target means a new CircularArcArea; a supplied one must be of that class or the cast
         // fails.
         if (obj == null) {
-            object = CircularArcArea.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)mlp2);
+            object = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91(null, (UnmarshallingContext)mlp2);
         }
         CircularArcArea object2 = (CircularArcArea)object;
         ((UnmarshallingContext)mlp2).parseToStartTag("MLP_SVC_INIT_310.dtd", "CircularArcArea");
         // Attributes are taken from the start tag before parsePastStartTag moves into the element
         // content; swapping these steps would lose them.
-        CircularArcArea circularArcArea = CircularArcArea.JiBX_binding_unmarshalAttr_1_0(object2, (UnmarshallingContext)mlp2);
+        CircularArcArea circularArcArea = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_91(object2, (UnmarshallingContext)mlp2);
         ((UnmarshallingContext)mlp2).parsePastStartTag("MLP_SVC_INIT_310.dtd", "CircularArcArea");
-        circularArcArea = CircularArcArea.JiBX_binding_unmarshal_1_0(circularArcArea, (UnmarshallingContext)mlp2);
+        circularArcArea = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_91(circularArcArea, (UnmarshallingContext)mlp2);
         ((UnmarshallingContext)mlp2).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "CircularArcArea");
         return circularArcArea;
     }
@@ -45,9 +46,9 @@ public class JiBX_bindingCircularArcArea_access implements IUnmarshaller, IMarsh
         ((MarshallingContext)obj2).startTagNamespaces(3, "CircularArcArea", nArray, stringArray);
         // Attributes must be written after startTagNamespaces and before closeStartContent, which
         // ends the start tag.
-        CircularArcArea.JiBX_binding_marshalAttr_1_0(object, (MarshallingContext)obj2);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_91(object, (MarshallingContext)obj2);
         ((MarshallingContext)obj2).closeStartContent();
-        CircularArcArea.JiBX_binding_marshal_1_0(object, (MarshallingContext)obj2);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_92(object, (MarshallingContext)obj2);
         ((MarshallingContext)obj2).endTag(3, "CircularArcArea");
         // Pairs with the pushNamespaces call at the top of marshal.
         obj2.popNamespaces();

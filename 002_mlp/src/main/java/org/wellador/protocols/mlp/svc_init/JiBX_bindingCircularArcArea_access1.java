@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingCircularArcArea_access1 implements IUnmarshaller, IMarshaller
 {
@@ -22,7 +23,7 @@ public class JiBX_bindingCircularArcArea_access1 implements IUnmarshaller, IMars
         CircularArcArea inst;
 
         if (obj == null) {
-            inst = CircularArcArea.JiBX_binding_newinstance_1_0(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_91(null, ctx);
         } else {
             inst = (CircularArcArea)obj;
         }
@@ -30,10 +31,10 @@ public class JiBX_bindingCircularArcArea_access1 implements IUnmarshaller, IMars
             "CircularArcArea");
         // Reads attributes while the start tag is current, so it must sit between parseToStartTag
         // and parsePastStartTag.
-        inst = CircularArcArea.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_91(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd",
             "CircularArcArea");
-        inst = CircularArcArea.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_91(inst, ctx);
         // Consumes the end tag so the caller resumes after this element.
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd",
             "CircularArcArea");
@@ -56,9 +57,9 @@ public class JiBX_bindingCircularArcArea_access1 implements IUnmarshaller, IMars
         // The start tag is left open here so the attribute writer below can add to it; index 3
         // must match endTag.
         ctx.startTagNamespaces(3, "CircularArcArea", new int[] {3}, new String[] {""});
-        CircularArcArea.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_91(inst, ctx);
         ctx.closeStartContent();
-        CircularArcArea.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_92(inst, ctx);
         ctx.endTag(3, "CircularArcArea");
         ictx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the CircularArea element, including its attributes.
@@ -26,16 +27,16 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
   CircularArea inst;
   // A null target gets a fresh instance; otherwise the caller's object is filled in place.
   if (obj == null) {
-    inst = (CircularArea)CircularArea.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    inst = (CircularArea)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_92(null, (UnmarshallingContext)ctx);
   } else {
     inst = (CircularArea)obj;
   }
   ((UnmarshallingContext)ctx).parseToStartTag("MLP_SVC_INIT_310.dtd", "CircularArea");
   // Attributes are read while still on the start tag, before parsePastStartTag moves into the
   // content.
-  inst = (CircularArea)CircularArea.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext)ctx);
+  inst = (CircularArea)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_92(inst, (UnmarshallingContext)ctx);
   ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "CircularArea");
-  inst = (CircularArea)CircularArea.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+  inst = (CircularArea)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_92(inst, (UnmarshallingContext)ctx);
   ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "CircularArea");
   return inst;
 }
@@ -47,9 +48,9 @@ public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXExcept
   CircularArea inst = (CircularArea)obj;
   ((MarshallingContext)ctx).startTagNamespaces(3, "CircularArea", new int[] { 3 }, new String[] { "" });
   // Attributes must be written before closeStartContent closes the start tag.
-  CircularArea.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ctx);
+  JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_92(inst, (MarshallingContext)ctx);
   ((MarshallingContext)ctx).closeStartContent();
-  CircularArea.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+  JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_93(inst, (MarshallingContext)ctx);
   ((MarshallingContext)ctx).endTag(3, "CircularArea");
   // Balances pushNamespaces above.
   ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the code element; it has no attributes, so the start tag is passed without
@@ -27,12 +28,12 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBX
   Code inst;
   // A null target gets a fresh instance; otherwise the caller's object is filled in place.
   if (obj == null) {
-    inst = (Code)Code.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+    inst = (Code)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_67(null, (UnmarshallingContext)ctx);
   } else {
     inst = (Code)obj;
   }
   ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "code");
-  inst = (Code)Code.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+  inst = (Code)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_67(inst, (UnmarshallingContext)ctx);
   ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "code");
   return inst;
 }
@@ -46,7 +47,7 @@ public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXExcept
   ((MarshallingContext)ctx).startTagNamespaces(3, "code", new int[] { 3 }, new String[] { "" })
   ;
   ((MarshallingContext)ctx).closeStartContent();
-  Code.JiBX_binding_marshal_1_0(inst, (MarshallingContext)ctx);
+  JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_68(inst, (MarshallingContext)ctx);
   ((MarshallingContext)ctx).endTag(3, "code");
   ctx.popNamespaces();
 }

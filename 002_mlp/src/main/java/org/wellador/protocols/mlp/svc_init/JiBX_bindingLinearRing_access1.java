@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Maps LinearRing to and from its element, leaving attributes and content to static helpers on
  * LinearRing.
@@ -22,7 +24,7 @@ public class JiBX_bindingLinearRing_access1
         org.jibx.runtime.impl.UnmarshallingContext ctx =
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         // A given object is filled in place; a new one is made only when none is passed.
-        if (obj == null) obj = org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_newinstance_1_0(null, ctx);
+        if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_85(null, ctx);
         org.wellador.protocols.mlp.svc_init.LinearRing inst = (org.wellador.protocols.mlp.svc_init.LinearRing)obj, look;
         
         // unmarshal from handler LinearRing
@@ -30,10 +32,10 @@ public class JiBX_bindingLinearRing_access1
             "LinearRing");
         // Attributes are read while the parser is still on the start tag, so this must come before
         // parsePastStartTag.
-        look = org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_85(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd",
             "LinearRing");
-        look = org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_unmarshal_1_0(look, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_86(look, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd",
             "LinearRing");
         // The object returned by the helpers is the one to keep.
@@ -52,10 +54,10 @@ public class JiBX_bindingLinearRing_access1
         	"LinearRing", new int[] { 3 },
         	new java.lang.String[] { "" });
         // Attributes must be written before closeStartContent ends the start tag.
-        org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_86(inst, ctx);
         ctx.closeStartContent();
         
-        org.wellador.protocols.mlp.svc_init.LinearRing.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_86(inst, ctx);
         ctx.endTag(3,
             "LinearRing");
         ctx.popNamespaces();

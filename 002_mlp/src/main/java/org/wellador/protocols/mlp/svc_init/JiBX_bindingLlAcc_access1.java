@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Maps LlAcc to and from the ll_acc element, which has no attributes, so only its content goes
  * through LlAcc's static helpers.
@@ -22,7 +24,7 @@ public class JiBX_bindingLlAcc_access1
         org.jibx.runtime.impl.UnmarshallingContext ctx =
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         // A given object is filled in place; a new one is made only when none is passed.
-        if (obj == null) obj = org.wellador.protocols.mlp.svc_init.LlAcc.JiBX_binding_newinstance_1_0(null, ctx);
+        if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_46(null, ctx);
         org.wellador.protocols.mlp.svc_init.LlAcc inst = (org.wellador.protocols.mlp.svc_init.LlAcc)obj, look;
         
         // unmarshal from handler ll_acc
@@ -30,7 +32,7 @@ public class JiBX_bindingLlAcc_access1
             "ll_acc");
         // With no attributes to read, only the content is unmarshalled, after the start tag has
         // been passed.
-        look = org.wellador.protocols.mlp.svc_init.LlAcc.JiBX_binding_unmarshal_1_0(inst, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_46(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd",
             "ll_acc");
         // The object returned by the helper is the one to keep.
@@ -49,7 +51,7 @@ public class JiBX_bindingLlAcc_access1
         	"ll_acc", new int[] { 3 },
         	new java.lang.String[] { "" }).closeStartContent();
         
-        org.wellador.protocols.mlp.svc_init.LlAcc.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_47(inst, ctx);
         ctx.endTag(3,
             "ll_acc");
         ctx.popNamespaces();

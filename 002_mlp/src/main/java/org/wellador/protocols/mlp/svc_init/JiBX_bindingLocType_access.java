@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Maps LocType to and from the loc_type element, which holds attributes only; no content is read
  * or written.
@@ -22,14 +24,14 @@ public class JiBX_bindingLocType_access
         org.jibx.runtime.impl.UnmarshallingContext ctx =
             (org.jibx.runtime.impl.UnmarshallingContext)ictx;
         // A given object is filled in place; a new one is made only when none is passed.
-        if (obj == null) obj = org.wellador.protocols.mlp.svc_init.LocType.JiBX_binding_newinstance_1_0(null, ctx);
+        if (obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_32(null, ctx);
         org.wellador.protocols.mlp.svc_init.LocType inst = (org.wellador.protocols.mlp.svc_init.LocType)obj, look;
         
         // unmarshal from handler loc_type
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd",
             "loc_type");
         // Attributes are read before parsePastStartTag leaves the start tag.
-        look = org.wellador.protocols.mlp.svc_init.LocType.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_32(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd",
             "loc_type");
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd",
@@ -48,7 +50,7 @@ public class JiBX_bindingLocType_access
         ctx.startTagNamespaces(3,
         	"loc_type", new int[] { 3 },
         	new java.lang.String[] { "" });
-        org.wellador.protocols.mlp.svc_init.LocType.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_32(inst, ctx);
         // The element is closed as empty, so no endTag call follows; writing content would need
         // closeStartContent and endTag instead.
         ctx.closeStartEmpty();

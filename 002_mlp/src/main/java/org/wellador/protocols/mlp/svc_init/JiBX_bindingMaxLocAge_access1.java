@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps MaxLocAge to the max_loc_age element.
@@ -35,17 +36,17 @@ class JiBX_bindingMaxLocAge_access1 implements IUnmarshaller , IMarshaller
 		((MarshallingContext)ictx).startTagNamespaces(3, "max_loc_age", new int[] {
 				3 }, new String[] { "" }).closeStartContent();
 		// Content is written between closeStartContent and endTag.
-		MaxLocAge.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_49(typedObj, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "max_loc_age");
 		ictx.popNamespaces();
 	}
 	
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A null obj gets a new instance; otherwise the given object is filled in place.
-		if(obj == null) obj = MaxLocAge.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+		if(obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_48(null, (UnmarshallingContext)ictx);
 		MaxLocAge typedObj = (MaxLocAge)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "max_loc_age");
-		MaxLocAge result = MaxLocAge.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)ictx);
+		MaxLocAge result = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_48(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "max_loc_age");
 		return result;
 	}

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Mcc to the mcc element.
@@ -35,17 +36,17 @@ class JiBX_bindingMcc_access implements IUnmarshaller , IMarshaller
 		((MarshallingContext)ictx).startTagNamespaces(3, "mcc", new int[] {
 				3 }, new String[] { "" }).closeStartContent();
 		// Content is written between closeStartContent and endTag.
-		Mcc.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_119(typedObj, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "mcc");
 		ictx.popNamespaces();
 	}
 	
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A null obj gets a new instance; otherwise the given object is filled.
-		if(obj == null) obj = Mcc.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+		if(obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_118(null, (UnmarshallingContext)ictx);
 		Mcc typedObj = (Mcc)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "mcc");
-		Mcc result = Mcc.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)ictx);
+		Mcc result = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_118(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "mcc");
 		return result;
 	}

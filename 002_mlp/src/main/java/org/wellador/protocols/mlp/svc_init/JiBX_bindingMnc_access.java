@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Mnc to the mnc element.
@@ -35,17 +36,17 @@ class JiBX_bindingMnc_access implements IUnmarshaller , IMarshaller
 		((MarshallingContext)ictx).startTagNamespaces(3, "mnc", new int[] {
 				3 }, new String[] { "" }).closeStartContent();
 		// Content is written between closeStartContent and endTag.
-		Mnc.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_120(typedObj, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "mnc");
 		ictx.popNamespaces();
 	}
 	
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A null obj gets a new instance; otherwise the given object is filled.
-		if(obj == null) obj = Mnc.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+		if(obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_119(null, (UnmarshallingContext)ictx);
 		Mnc typedObj = (Mnc)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "mnc");
-		Mnc result = Mnc.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)ictx);
+		Mnc result = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_119(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "mnc");
 		return result;
 	}

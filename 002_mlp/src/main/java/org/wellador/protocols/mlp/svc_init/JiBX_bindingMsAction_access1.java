@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps MsAction to an empty ms_action element that carries only attributes.
@@ -34,18 +35,18 @@ class JiBX_bindingMsAction_access1 implements IUnmarshaller , IMarshaller
 		((MarshallingContext)ictx).startTagNamespaces(3, "ms_action", new int[] {
 				3 }, new String[] { "" });
 		// Attributes go before closeStartEmpty, which writes the element with no content.
-		MsAction.JiBX_binding_marshalAttr_1_0(typedObj, (MarshallingContext)ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_30(typedObj, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).closeStartEmpty();
 		ictx.popNamespaces();
 	}
 	
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
-		if(obj == null) obj = MsAction.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+		if(obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_30(null, (UnmarshallingContext)ictx);
 		MsAction typedObj = (MsAction)obj;
 		((UnmarshallingContext)ictx).parseToStartTag("MLP_SVC_INIT_310.dtd", "ms_action");
 		// parseToStartTag stops at the start tag so the attributes can be read; the element is
 		// then expected to have no content.
-		MsAction result = MsAction.JiBX_binding_unmarshalAttr_1_0(typedObj, (UnmarshallingContext)ictx);
+		MsAction result = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_30(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "ms_action");
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "ms_action");
 		return result;

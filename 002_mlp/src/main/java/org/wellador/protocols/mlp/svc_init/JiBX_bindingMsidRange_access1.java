@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps MsidRange to the msid_range element.
@@ -35,17 +36,17 @@ class JiBX_bindingMsidRange_access1 implements IUnmarshaller , IMarshaller
 		((MarshallingContext)ictx).startTagNamespaces(3, "msid_range", new int[] {
 				3 }, new String[] { "" }).closeStartContent();
 		// Content is written between closeStartContent and endTag.
-		MsidRange.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_10(typedObj, (MarshallingContext)ictx);
 		((MarshallingContext)ictx).endTag(3, "msid_range");
 		ictx.popNamespaces();
 	}
 	
 	public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
 		// A null obj gets a new instance; otherwise the given object is filled in place.
-		if(obj == null) obj = MsidRange.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+		if(obj == null) obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_10(null, (UnmarshallingContext)ictx);
 		MsidRange typedObj = (MsidRange)obj;
 		((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "msid_range");
-		MsidRange result = MsidRange.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)ictx);
+		MsidRange result = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_10(typedObj, (UnmarshallingContext)ictx);
 		((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "msid_range");
 		return result;
 	}

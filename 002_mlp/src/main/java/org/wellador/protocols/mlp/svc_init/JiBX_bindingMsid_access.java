@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Utility class to marshal and unmarshal types in the org.wellador.protocols.mlp.svc_init namespace.  
@@ -37,14 +38,14 @@ public class JiBX_bindingMsid_access implements IUnmarshaller, IMarshaller
         // A non-null obj must be an Msid, or the cast throws, and it is filled in place instead of
         // a new instance.
         org.wellador.protocols.mlp.svc_init.Msid newobj = (obj == null ?
-            org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_newinstance_1_0(null, ctx) : (org.wellador.protocols.mlp.svc_init.Msid)obj);
+            JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_9(null, ctx) : (org.wellador.protocols.mlp.svc_init.Msid)obj);
         // Stops on the start tag without consuming it, since attributes can only be read there.
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "msid");
         // Whatever instance the attribute step returns replaces newobj and is what this method
         // returns.
-        newobj = org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_9(newobj, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "msid");
-        newobj = org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_9(newobj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "msid");
         return newobj;
     }
@@ -61,11 +62,11 @@ public class JiBX_bindingMsid_access implements IUnmarshaller, IMarshaller
         
         // Index 3 must match the one given to endTag below.
         ctx.startTagNamespaces(3, "msid", new int[] { 3 }, new String[] { "" });
-        org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_marshalAttr_1_0(data, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_9(data, ctx);
         // Attributes must be written before this call, because after the start tag is closed only
         // content can follow.
         ctx.closeStartContent();
-        org.wellador.protocols.mlp.svc_init.Msid.JiBX_binding_marshal_1_0(data, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_9(data, ctx);
         ctx.endTag(3, "msid");
         
         ictx.popNamespaces();

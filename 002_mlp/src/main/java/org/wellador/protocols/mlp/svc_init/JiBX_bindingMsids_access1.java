@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Utility class to marshal and unmarshal types in the org.wellador.protocols.mlp.svc_init namespace.  
@@ -36,11 +37,11 @@ public class JiBX_bindingMsids_access1 implements IUnmarshaller, IMarshaller
         // A non-null obj must be an Msids, or the cast throws, and it is filled in place instead
         // of a new instance.
         org.wellador.protocols.mlp.svc_init.Msids newobj = (obj == null ?
-            org.wellador.protocols.mlp.svc_init.Msids.JiBX_binding_newinstance_1_0(null, ctx) : (org.wellador.protocols.mlp.svc_init.Msids)obj);
+            JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_11(null, ctx) : (org.wellador.protocols.mlp.svc_init.Msids)obj);
         // No attributes are read, so the parser moves straight past the start tag into the
         // content.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "msids");
-        newobj = org.wellador.protocols.mlp.svc_init.Msids.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_17(newobj, ctx);
         // Consumes the msids end tag and throws if content parsing stopped anywhere else.
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "msids");
         return newobj;
@@ -59,7 +60,7 @@ public class JiBX_bindingMsids_access1 implements IUnmarshaller, IMarshaller
         // Closed at once because msids writes no attributes. Index 3 must match the one given to
         // endTag.
         ctx.startTagNamespaces(3, "msids", new int[] { 3 }, new String[] { "" }).closeStartContent();
-        org.wellador.protocols.mlp.svc_init.Msids.JiBX_binding_marshal_1_0(data, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_20(data, ctx);
         ctx.endTag(3, "msids");
         
         ictx.popNamespaces();

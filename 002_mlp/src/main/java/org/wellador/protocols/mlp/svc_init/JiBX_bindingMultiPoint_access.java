@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Utility class to marshal and unmarshal types in the org.wellador.protocols.mlp.svc_init namespace.  
@@ -36,13 +37,13 @@ public class JiBX_bindingMultiPoint_access implements IUnmarshaller, IMarshaller
         // A non-null obj must be a MultiPoint, or the cast throws, and it is filled in place
         // instead of a new instance.
         org.wellador.protocols.mlp.svc_init.MultiPoint newobj = (obj == null ?
-            org.wellador.protocols.mlp.svc_init.MultiPoint.JiBX_binding_newinstance_1_0(null, ctx) : (org.wellador.protocols.mlp.svc_init.MultiPoint)obj);
+            JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_104(null, ctx) : (org.wellador.protocols.mlp.svc_init.MultiPoint)obj);
         // Stops on the start tag without consuming it, since attributes can only be read there.
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "MultiPoint");
         // Whatever instance the attribute step returns replaces newobj and is carried forward.
-        newobj = org.wellador.protocols.mlp.svc_init.MultiPoint.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_104(newobj, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "MultiPoint");
-        newobj = org.wellador.protocols.mlp.svc_init.MultiPoint.JiBX_binding_unmarshal_1_0(newobj, ctx);
+        newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_106(newobj, ctx);
         // Consumes the MultiPoint end tag and throws if content parsing stopped anywhere else.
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "MultiPoint");
         return newobj;
@@ -60,11 +61,11 @@ public class JiBX_bindingMultiPoint_access implements IUnmarshaller, IMarshaller
         
         // Index 3 must match the one given to endTag below.
         ctx.startTagNamespaces(3, "MultiPoint", new int[] { 3 }, new String[] { "" });
-        org.wellador.protocols.mlp.svc_init.MultiPoint.JiBX_binding_marshalAttr_1_0(data, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_106(data, ctx);
         // Attributes must be written before this call, because after the start tag is closed only
         // content can follow.
         ctx.closeStartContent();
-        org.wellador.protocols.mlp.svc_init.MultiPoint.JiBX_binding_marshal_1_0(data, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_107(data, ctx);
         ctx.endTag(3, "MultiPoint");
         
         ictx.popNamespaces();

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Reads and writes the MultiPolygon element through the JiBX runtime. Unlike the other elements
  * here, it also has attributes.
@@ -20,7 +22,7 @@ public class JiBX_bindingMultiPolygon_access1 implements org.jibx.runtime.IUnmar
         if(old != null) {
             obj = (MultiPolygon)old;
         } else {
-            obj = MultiPolygon.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_107(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         
         org.jibx.runtime.impl.UnmarshallingContext ctx =
@@ -29,10 +31,10 @@ public class JiBX_bindingMultiPolygon_access1 implements org.jibx.runtime.IUnmar
         // come before parsePastStartTag.
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "MultiPolygon");
         obj =
-            MultiPolygon.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_107(obj, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "MultiPolygon");
         obj =
-            MultiPolygon.JiBX_binding_unmarshal_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_110(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "MultiPolygon");
         return obj;
     }
@@ -47,9 +49,9 @@ public class JiBX_bindingMultiPolygon_access1 implements org.jibx.runtime.IUnmar
             new int[] { 3 },
             new String[] { "" });
         // Attributes must be written before closeStartContent closes the start tag.
-        MultiPolygon.JiBX_binding_marshalAttr_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_110(objx, ctx);
         ctx.closeStartContent();
-        MultiPolygon.JiBX_binding_marshal_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_112(objx, ctx);
         ctx.endTag(3, "MultiPolygon");
         
         // This must stay paired with pushNamespaces so the context's namespace stack stays

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Reads and writes the ndc element through the JiBX runtime. The element has no attributes.
  */
@@ -18,7 +20,7 @@ public class JiBX_bindingNdc_access implements org.jibx.runtime.IUnmarshaller, o
         if(old != null) {
             obj = (Ndc)old;
         } else {
-            obj = Ndc.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_120(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         
         org.jibx.runtime.impl.UnmarshallingContext ctx =
@@ -26,7 +28,7 @@ public class JiBX_bindingNdc_access implements org.jibx.runtime.IUnmarshaller, o
         // With no attributes to read, the start tag is skipped in one step.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "ndc");
         obj =
-            Ndc.JiBX_binding_unmarshal_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_120(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "ndc");
         return obj;
     }
@@ -41,7 +43,7 @@ public class JiBX_bindingNdc_access implements org.jibx.runtime.IUnmarshaller, o
             new int[] { 3 },
             new String[] { "" })
             .closeStartContent();
-        Ndc.JiBX_binding_marshal_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_121(objx, ctx);
         // The namespace index must match the one given to startTagNamespaces.
         ctx.endTag(3, "ndc");
         

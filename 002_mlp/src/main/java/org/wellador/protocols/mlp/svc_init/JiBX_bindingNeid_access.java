@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Reads and writes the neid element through the JiBX runtime. The element has no attributes.
  */
@@ -18,7 +20,7 @@ public class JiBX_bindingNeid_access implements org.jibx.runtime.IUnmarshaller, 
         if(old != null) {
             obj = (Neid)old;
         } else {
-            obj = Neid.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_114(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         
         org.jibx.runtime.impl.UnmarshallingContext ctx =
@@ -26,7 +28,7 @@ public class JiBX_bindingNeid_access implements org.jibx.runtime.IUnmarshaller, 
         // With no attributes to read, the start tag is skipped in one step.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "neid");
         obj =
-            Neid.JiBX_binding_unmarshal_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_114(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "neid");
         return obj;
     }
@@ -41,7 +43,7 @@ public class JiBX_bindingNeid_access implements org.jibx.runtime.IUnmarshaller, 
             new int[] { 3 },
             new String[] { "" })
             .closeStartContent();
-        Neid.JiBX_binding_marshal_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_115(objx, ctx);
         // The namespace index must match the one given to startTagNamespaces.
         ctx.endTag(3, "neid");
         

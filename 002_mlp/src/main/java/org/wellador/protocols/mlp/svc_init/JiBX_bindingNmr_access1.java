@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Same element, checks and steps as JiBX_bindingNmr_access. It reads and writes nmr, which has no
  * attributes.
@@ -19,7 +21,7 @@ public class JiBX_bindingNmr_access1 implements org.jibx.runtime.IUnmarshaller, 
         if(old != null) {
             obj = (Nmr)old;
         } else {
-            obj = Nmr.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_117(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         
         org.jibx.runtime.impl.UnmarshallingContext ctx =
@@ -27,7 +29,7 @@ public class JiBX_bindingNmr_access1 implements org.jibx.runtime.IUnmarshaller, 
         // With no attributes to read, the start tag is skipped in one step.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "nmr");
         obj =
-            Nmr.JiBX_binding_unmarshal_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_117(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "nmr");
         return obj;
     }
@@ -42,7 +44,7 @@ public class JiBX_bindingNmr_access1 implements org.jibx.runtime.IUnmarshaller, 
             new int[] { 3 },
             new String[] { "" })
             .closeStartContent();
-        Nmr.JiBX_binding_marshal_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_118(objx, ctx);
         // The namespace index must match the one given to startTagNamespaces.
         ctx.endTag(3, "nmr");
         

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Reads and writes the outRadius element through the JiBX runtime. The element has no attributes.
  */
@@ -18,7 +20,7 @@ public class JiBX_bindingOutRadius_access implements org.jibx.runtime.IUnmarshal
         if(old != null) {
             obj = (OutRadius)old;
         } else {
-            obj = OutRadius.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_95(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         
         org.jibx.runtime.impl.UnmarshallingContext ctx =
@@ -26,7 +28,7 @@ public class JiBX_bindingOutRadius_access implements org.jibx.runtime.IUnmarshal
         // With no attributes to read, the start tag is skipped in one step.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "outRadius");
         obj =
-            OutRadius.JiBX_binding_unmarshal_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_95(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "outRadius");
         return obj;
     }
@@ -41,7 +43,7 @@ public class JiBX_bindingOutRadius_access implements org.jibx.runtime.IUnmarshal
             new int[] { 3 },
             new String[] { "" })
             .closeStartContent();
-        OutRadius.JiBX_binding_marshal_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_96(objx, ctx);
         // The namespace index must match the one given to startTagNamespaces.
         ctx.endTag(3, "outRadius");
         

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Same element, checks and steps as JiBX_bindingOutRadius_access. It reads and writes outRadius,
  * which has no attributes.
@@ -19,7 +21,7 @@ public class JiBX_bindingOutRadius_access1 implements org.jibx.runtime.IUnmarsha
         if(old != null) {
             obj = (OutRadius)old;
         } else {
-            obj = OutRadius.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_95(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         
         org.jibx.runtime.impl.UnmarshallingContext ctx =
@@ -27,7 +29,7 @@ public class JiBX_bindingOutRadius_access1 implements org.jibx.runtime.IUnmarsha
         // With no attributes to read, the start tag is skipped in one step.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "outRadius");
         obj =
-            OutRadius.JiBX_binding_unmarshal_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_95(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "outRadius");
         return obj;
     }
@@ -42,7 +44,7 @@ public class JiBX_bindingOutRadius_access1 implements org.jibx.runtime.IUnmarsha
             new int[] { 3 },
             new String[] { "" })
             .closeStartContent();
-        OutRadius.JiBX_binding_marshal_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_96(objx, ctx);
         // The namespace index must match the one given to startTagNamespaces.
         ctx.endTag(3, "outRadius");
         

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_init;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Reads and writes the outerBoundaryIs element through the JiBX runtime. The element has no
  * attributes.
@@ -19,7 +21,7 @@ public class JiBX_bindingOuterBoundaryIs_access implements org.jibx.runtime.IUnm
         if(old != null) {
             obj = (OuterBoundaryIs)old;
         } else {
-            obj = OuterBoundaryIs.JiBX_binding_newinstance_1_0(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_89(null, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         
         org.jibx.runtime.impl.UnmarshallingContext ctx =
@@ -27,7 +29,7 @@ public class JiBX_bindingOuterBoundaryIs_access implements org.jibx.runtime.IUnm
         // With no attributes to read, the start tag is skipped in one step.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "outerBoundaryIs");
         obj =
-            OuterBoundaryIs.JiBX_binding_unmarshal_1_0(obj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_89(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "outerBoundaryIs");
         return obj;
     }
@@ -42,7 +44,7 @@ public class JiBX_bindingOuterBoundaryIs_access implements org.jibx.runtime.IUnm
             new int[] { 3 },
             new String[] { "" })
             .closeStartContent();
-        OuterBoundaryIs.JiBX_binding_marshal_1_0(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_90(objx, ctx);
         // The namespace index must match the one given to startTagNamespaces.
         ctx.endTag(3, "outerBoundaryIs");
         

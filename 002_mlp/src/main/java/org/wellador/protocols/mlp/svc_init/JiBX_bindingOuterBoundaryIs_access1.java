@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps OuterBoundaryIs to the outerBoundaryIs element, which carries child content but no
@@ -30,11 +31,11 @@ public class JiBX_bindingOuterBoundaryIs_access1 implements IUnmarshaller, IMars
         org.wellador.protocols.mlp.svc_init.OuterBoundaryIs objx =
             (org.wellador.protocols.mlp.svc_init.OuterBoundaryIs)a_object;
         if(objx == null) {
-            objx = org.wellador.protocols.mlp.svc_init.OuterBoundaryIs.JiBX_binding_newinstance_1_0(a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_89((org.wellador.protocols.mlp.svc_init.OuterBoundaryIs)a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "outerBoundaryIs");
         // The returned object replaces objx, so that is what the caller receives.
-        objx = org.wellador.protocols.mlp.svc_init.OuterBoundaryIs.JiBX_binding_unmarshal_1_0(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_89(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "outerBoundaryIs");
         return objx;
     }
@@ -47,7 +48,7 @@ public class JiBX_bindingOuterBoundaryIs_access1 implements IUnmarshaller, IMars
             (org.wellador.protocols.mlp.svc_init.OuterBoundaryIs)a_object;
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).startTagNamespaces(3, "outerBoundaryIs", (new int[] {3}), (new String[] {"", }));
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_init.OuterBoundaryIs.JiBX_binding_marshal_1_0(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_90(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).endTag(3, "outerBoundaryIs");
         a_ctx.popNamespaces();
     }

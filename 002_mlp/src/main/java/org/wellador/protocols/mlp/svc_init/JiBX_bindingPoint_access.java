@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Point to the Point element, which has attributes as well as child content.
@@ -24,14 +25,14 @@ public class JiBX_bindingPoint_access implements IUnmarshaller, IMarshaller
             (org.wellador.protocols.mlp.svc_init.Point)a_object;
         // A null a_object gets a new instance; another class throws ClassCastException.
         if(objx == null) {
-            objx = org.wellador.protocols.mlp.svc_init.Point.JiBX_binding_newinstance_1_0(a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_80((org.wellador.protocols.mlp.svc_init.Point)a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parseToStartTag("MLP_SVC_INIT_310.dtd", "Point");
         // Attributes must be read while the parser still sits on the start tag, before
         // parsePastStartTag moves past it.
-        objx = org.wellador.protocols.mlp.svc_init.Point.JiBX_binding_unmarshalAttr_1_0(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_80(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "Point");
-        objx = org.wellador.protocols.mlp.svc_init.Point.JiBX_binding_unmarshal_1_0(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_80(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "Point");
         return objx;
     }
@@ -44,9 +45,9 @@ public class JiBX_bindingPoint_access implements IUnmarshaller, IMarshaller
             (org.wellador.protocols.mlp.svc_init.Point)a_object;
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).startTagNamespaces(3, "Point", (new int[] {3}), (new String[] {"", }));
         // Attributes must be written before closeStartContent ends the start tag.
-        org.wellador.protocols.mlp.svc_init.Point.JiBX_binding_marshalAttr_1_0(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_80(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_init.Point.JiBX_binding_marshal_1_0(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_81(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).endTag(3, "Point");
         a_ctx.popNamespaces();
     }

@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Polygon to the Polygon element, carrying attributes as well as child content.
@@ -24,14 +25,14 @@ public class JiBX_bindingPolygon_access1 implements IUnmarshaller, IMarshaller
             (org.wellador.protocols.mlp.svc_init.Polygon)a_object;
         // Null a_object creates a new Polygon; another class throws ClassCastException.
         if(objx == null) {
-            objx = org.wellador.protocols.mlp.svc_init.Polygon.JiBX_binding_newinstance_1_0(a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_86((org.wellador.protocols.mlp.svc_init.Polygon)a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parseToStartTag("MLP_SVC_INIT_310.dtd", "Polygon");
         // Must run after parseToStartTag and before parsePastStartTag, while attributes are still
         // readable.
-        objx = org.wellador.protocols.mlp.svc_init.Polygon.JiBX_binding_unmarshalAttr_1_0(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_86(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "Polygon");
-        objx = org.wellador.protocols.mlp.svc_init.Polygon.JiBX_binding_unmarshal_1_0(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_88(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "Polygon");
         return objx;
     }
@@ -44,9 +45,9 @@ public class JiBX_bindingPolygon_access1 implements IUnmarshaller, IMarshaller
             (org.wellador.protocols.mlp.svc_init.Polygon)a_object;
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).startTagNamespaces(3, "Polygon", (new int[] {3}), (new String[] {"", }));
         // Attributes must be written before closeStartContent closes the start tag.
-        org.wellador.protocols.mlp.svc_init.Polygon.JiBX_binding_marshalAttr_1_0(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_88(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_init.Polygon.JiBX_binding_marshal_1_0(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_89(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).endTag(3, "Polygon");
         a_ctx.popNamespaces();
     }

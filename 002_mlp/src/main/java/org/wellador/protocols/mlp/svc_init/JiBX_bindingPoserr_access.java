@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Poserr to the poserr element, child content only, no attributes.
@@ -29,10 +30,10 @@ public class JiBX_bindingPoserr_access implements IUnmarshaller, IMarshaller
         org.wellador.protocols.mlp.svc_init.Poserr objx =
             (org.wellador.protocols.mlp.svc_init.Poserr)a_object;
         if(objx == null) {
-            objx = org.wellador.protocols.mlp.svc_init.Poserr.JiBX_binding_newinstance_1_0(a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+            objx = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_57((org.wellador.protocols.mlp.svc_init.Poserr)a_object, (org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         }
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "poserr");
-        objx = org.wellador.protocols.mlp.svc_init.Poserr.JiBX_binding_unmarshal_1_0(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
+        objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_57(objx,(org.jibx.runtime.impl.UnmarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.UnmarshallingContext)a_ctx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "poserr");
         return objx;
     }
@@ -45,7 +46,7 @@ public class JiBX_bindingPoserr_access implements IUnmarshaller, IMarshaller
             (org.wellador.protocols.mlp.svc_init.Poserr)a_object;
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).startTagNamespaces(3, "poserr", (new int[] {3}), (new String[] {"", }));
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_init.Poserr.JiBX_binding_marshal_1_0(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_58(objx, (org.jibx.runtime.impl.MarshallingContext)a_ctx);
         ((org.jibx.runtime.impl.MarshallingContext)a_ctx).endTag(3, "poserr");
         a_ctx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for element radius.
@@ -34,13 +35,13 @@ public class JiBX_bindingRadius_access1 implements IUnmarshaller, IMarshaller
         throws JiBXException {
         
         if (obj == null) {
-            obj = org.wellador.protocols.mlp.svc_init.Radius.JiBX_binding_newinstance_1_0(null,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_96(null,
         (UnmarshallingContext)ictx);
         }
         Radius inst = (Radius)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "radius");
         
-        inst = org.wellador.protocols.mlp.svc_init.Radius.JiBX_binding_unmarshal_1_0(inst,
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_96(inst,
             (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "radius");
         return inst;
@@ -61,7 +62,7 @@ public class JiBX_bindingRadius_access1 implements IUnmarshaller, IMarshaller
         }
         ).closeStartContent();
         
-        org.wellador.protocols.mlp.svc_init.Radius.JiBX_binding_marshal_1_0(inst,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(inst,
             (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "radius");
         ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for element req_id.
@@ -33,13 +34,13 @@ public class JiBX_bindingReqId_access implements IUnmarshaller, IMarshaller
         throws JiBXException {
         
         if (obj == null) {
-            obj = org.wellador.protocols.mlp.svc_init.ReqId.JiBX_binding_newinstance_1_0(null,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null,
         (UnmarshallingContext)ictx);
         }
         ReqId inst = (ReqId)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "req_id");
         
-        inst = org.wellador.protocols.mlp.svc_init.ReqId.JiBX_binding_unmarshal_1_0(inst,
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_35(inst,
             (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "req_id");
         return inst;
@@ -59,7 +60,7 @@ public class JiBX_bindingReqId_access implements IUnmarshaller, IMarshaller
         }
         ).closeStartContent();
         
-        org.wellador.protocols.mlp.svc_init.ReqId.JiBX_binding_marshal_1_0(inst,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_35(inst,
             (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "req_id");
         ctx.popNamespaces();

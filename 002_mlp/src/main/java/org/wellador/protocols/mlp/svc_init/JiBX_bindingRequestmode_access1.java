@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for element requestmode.
@@ -34,13 +35,13 @@ public class JiBX_bindingRequestmode_access1 implements IUnmarshaller, IMarshall
         throws JiBXException {
         
         if (obj == null) {
-            obj = org.wellador.protocols.mlp.svc_init.Requestmode.JiBX_binding_newinstance_1_0(null,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_7(null,
         (UnmarshallingContext)ictx);
         }
         Requestmode inst = (Requestmode)obj;
         ((UnmarshallingContext)ictx).parseToStartTag("MLP_SVC_INIT_310.dtd", "requestmode");
         
-        inst = org.wellador.protocols.mlp.svc_init.Requestmode.JiBX_binding_unmarshalAttr_1_0(inst,
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_7(inst,
             (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "requestmode");
         
@@ -62,7 +63,7 @@ public class JiBX_bindingRequestmode_access1 implements IUnmarshaller, IMarshall
             ""
         });
         
-        org.wellador.protocols.mlp.svc_init.Requestmode.JiBX_binding_marshalAttr_1_0(inst,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_7(inst,
             (MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
         ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for element resp_req.
@@ -34,13 +35,13 @@ public class JiBX_bindingRespReq_access implements IUnmarshaller, IMarshaller
         throws JiBXException {
         
         if (obj == null) {
-            obj = org.wellador.protocols.mlp.svc_init.RespReq.JiBX_binding_newinstance_1_0(null,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_49(null,
         (UnmarshallingContext)ictx);
         }
         RespReq inst = (RespReq)obj;
         ((UnmarshallingContext)ictx).parseToStartTag("MLP_SVC_INIT_310.dtd", "resp_req");
         
-        inst = org.wellador.protocols.mlp.svc_init.RespReq.JiBX_binding_unmarshalAttr_1_0(inst,
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_49(inst,
             (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "resp_req");
         
@@ -62,7 +63,7 @@ public class JiBX_bindingRespReq_access implements IUnmarshaller, IMarshaller
             ""
         });
         
-        org.wellador.protocols.mlp.svc_init.RespReq.JiBX_binding_marshalAttr_1_0(inst,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_49(inst,
             (MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartEmpty();
         ctx.popNamespaces();

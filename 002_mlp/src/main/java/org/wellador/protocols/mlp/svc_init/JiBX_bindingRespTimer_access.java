@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for element resp_timer.
@@ -34,13 +35,13 @@ public class JiBX_bindingRespTimer_access implements IUnmarshaller, IMarshaller
         throws JiBXException {
         
         if (obj == null) {
-            obj = org.wellador.protocols.mlp.svc_init.RespTimer.JiBX_binding_newinstance_1_0(null,
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_50(null,
         (UnmarshallingContext)ictx);
         }
         RespTimer inst = (RespTimer)obj;
         ((UnmarshallingContext)ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "resp_timer");
         
-        inst = org.wellador.protocols.mlp.svc_init.RespTimer.JiBX_binding_unmarshal_1_0(inst,
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_50(inst,
             (UnmarshallingContext)ictx);
         ((UnmarshallingContext)ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "resp_timer");
         return inst;
@@ -60,7 +61,7 @@ public class JiBX_bindingRespTimer_access implements IUnmarshaller, IMarshaller
         }
         ).closeStartContent();
         
-        org.wellador.protocols.mlp.svc_init.RespTimer.JiBX_binding_marshal_1_0(inst,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_50(inst,
             (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "resp_timer");
         ctx.popNamespaces();

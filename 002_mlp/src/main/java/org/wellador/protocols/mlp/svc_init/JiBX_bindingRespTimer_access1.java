@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX implementation class for marshalling and unmarshalling RespTimer.
@@ -31,12 +32,12 @@ public class JiBX_bindingRespTimer_access1
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // create new object if this is first use
-        RespTimer champ = (obj == null) ? RespTimer.JiBX_binding_newinstance_1_0(null, ctx) :
+        RespTimer champ = (obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_50(null, ctx) :
             (RespTimer)obj;
         // Throws JiBXException unless the parser is at resp_timer; the content read next starts
         // inside the element.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "resp_timer");
-        champ = RespTimer.JiBX_binding_unmarshal_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_50(champ, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "resp_timer");
         return champ;
     }
@@ -53,7 +54,7 @@ public class JiBX_bindingRespTimer_access1
         ctx.startTagNamespaces(3, "resp_timer",
             new int[] { 3 }, new String[] { "" });
         ctx.closeStartContent();
-        RespTimer.JiBX_binding_marshal_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_50(champ, ctx);
         ctx.endTag(3, "resp_timer");
         ictx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX implementation class for marshalling and unmarshalling Result.
@@ -29,15 +30,15 @@ public class JiBX_bindingResult_access1
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // create new object if this is first use
-        Result champ = (obj == null) ? Result.JiBX_binding_newinstance_1_0(null, ctx) :
+        Result champ = (obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71(null, ctx) :
             (Result)obj;
         // Leaves the start tag unconsumed so the attribute read that follows can see it;
         // parsePastStartTag has to come after.
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "result");
-        champ = Result.JiBX_binding_unmarshalAttr_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_71(champ, ctx);
         // Only now is the result start tag passed, and the body is read from inside the element.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "result");
-        champ = Result.JiBX_binding_unmarshal_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_71(champ, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "result");
         return champ;
     }
@@ -54,9 +55,9 @@ public class JiBX_bindingResult_access1
             new int[] { 3 }, new String[] { "" });
         // Attributes go out only while the start tag is still open, so keep this ahead of
         // closeStartContent.
-        Result.JiBX_binding_marshalAttr_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_71(champ, ctx);
         ctx.closeStartContent();
-        Result.JiBX_binding_marshal_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_72(champ, ctx);
         // The namespace index must match the one given to startTagNamespaces.
         ctx.endTag(3, "result");
         ictx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX implementation class for marshalling and unmarshalling SemiMajor.
@@ -31,12 +32,12 @@ public class JiBX_bindingSemiMajor_access1
         // ClassCastException.
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // create new object if this is first use
-        SemiMajor champ = (obj == null) ? SemiMajor.JiBX_binding_newinstance_1_0(null, ctx) :
+        SemiMajor champ = (obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_97(null, ctx) :
             (SemiMajor)obj;
         // Consumes the semiMajor start tag, or throws JiBXException if the parser is anywhere
         // else.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "semiMajor");
-        champ = SemiMajor.JiBX_binding_unmarshal_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_97(champ, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "semiMajor");
         return champ;
     }
@@ -53,7 +54,7 @@ public class JiBX_bindingSemiMajor_access1
         ctx.startTagNamespaces(3, "semiMajor",
             new int[] { 3 }, new String[] { "" });
         ctx.closeStartContent();
-        SemiMajor.JiBX_binding_marshal_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_98(champ, ctx);
         ctx.endTag(3, "semiMajor");
         // Must pair with the pushNamespaces at the top so the enclosing element keeps its
         // namespace table.

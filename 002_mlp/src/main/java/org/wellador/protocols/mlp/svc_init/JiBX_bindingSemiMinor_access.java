@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX implementation class for marshalling and unmarshalling SemiMinor.
@@ -31,12 +32,12 @@ public class JiBX_bindingSemiMinor_access
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // create new object if this is first use
-        SemiMinor champ = (obj == null) ? SemiMinor.JiBX_binding_newinstance_1_0(null, ctx) :
+        SemiMinor champ = (obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_98(null, ctx) :
             (SemiMinor)obj;
         // Throws JiBXException unless the parser is at semiMinor; the read that follows starts
         // inside the element.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "semiMinor");
-        champ = SemiMinor.JiBX_binding_unmarshal_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_98(champ, ctx);
         // The semiMinor end tag must come next, or JiBXException is thrown.
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "semiMinor");
         return champ;
@@ -54,7 +55,7 @@ public class JiBX_bindingSemiMinor_access
         ctx.startTagNamespaces(3, "semiMinor",
             new int[] { 3 }, new String[] { "" });
         ctx.closeStartContent();
-        SemiMinor.JiBX_binding_marshal_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_99(champ, ctx);
         ctx.endTag(3, "semiMinor");
         ictx.popNamespaces();
     }

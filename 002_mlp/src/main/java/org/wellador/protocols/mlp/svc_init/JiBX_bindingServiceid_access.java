@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX implementation class for marshalling and unmarshalling Serviceid.
@@ -31,12 +32,12 @@ public class JiBX_bindingServiceid_access
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // create new object if this is first use
-        Serviceid champ = (obj == null) ? Serviceid.JiBX_binding_newinstance_1_0(null, ctx) :
+        Serviceid champ = (obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_6(null, ctx) :
             (Serviceid)obj;
         // Throws JiBXException unless the parser is at serviceid; the content read next starts
         // inside the element.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "serviceid");
-        champ = Serviceid.JiBX_binding_unmarshal_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_6(champ, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "serviceid");
         return champ;
     }
@@ -53,7 +54,7 @@ public class JiBX_bindingServiceid_access
         ctx.startTagNamespaces(3, "serviceid",
             new int[] { 3 }, new String[] { "" });
         ctx.closeStartContent();
-        Serviceid.JiBX_binding_marshal_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_6(champ, ctx);
         ctx.endTag(3, "serviceid");
         ictx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX implementation class for marshalling and unmarshalling Session.
@@ -29,15 +30,15 @@ public class JiBX_bindingSession_access
         throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // create new object if this is first use
-        Session champ = (obj == null) ? Session.JiBX_binding_newinstance_1_0(null, ctx) :
+        Session champ = (obj == null) ? JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_23(null, ctx) :
             (Session)obj;
         // Stops at the start tag without consuming it, so its attributes can still be read; this
         // must run before parsePastStartTag.
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "session");
-        champ = Session.JiBX_binding_unmarshalAttr_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_23(champ, ctx);
         // The start tag is consumed only here, and child content is read from inside session.
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "session");
-        champ = Session.JiBX_binding_unmarshal_1_0(champ, ctx);
+        champ = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_23(champ, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "session");
         return champ;
     }
@@ -54,9 +55,9 @@ public class JiBX_bindingSession_access
             new int[] { 3 }, new String[] { "" });
         // Attributes can only be written while the start tag is open, so this must stay before
         // closeStartContent.
-        Session.JiBX_binding_marshalAttr_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_23(champ, ctx);
         ctx.closeStartContent();
-        Session.JiBX_binding_marshal_1_0(champ, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_24(champ, ctx);
         // Must use the same namespace index as startTagNamespaces above.
         ctx.endTag(3, "session");
         ictx.popNamespaces();

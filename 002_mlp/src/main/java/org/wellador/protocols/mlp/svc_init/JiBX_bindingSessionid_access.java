@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingSessionid_access implements IUnmarshaller, IMarshaller {
 	public final boolean isExtension(String string) {
@@ -24,7 +25,7 @@ public class JiBX_bindingSessionid_access implements IUnmarshaller, IMarshaller 
 		// element carries no attributes.
 		Sessionid typedObj = (Sessionid)obj;
 		((MarshallingContext)_ictx).startTagNamespaces(3, "sessionid", new int[] { 3 }, new String[] { "" }).closeStartContent();
-		Sessionid.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)_ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_2(typedObj, (MarshallingContext)_ictx);
 		((MarshallingContext)_ictx).endTag(3, "sessionid");
 		_ictx.popNamespaces();
 	}
@@ -32,10 +33,10 @@ public class JiBX_bindingSessionid_access implements IUnmarshaller, IMarshaller 
 	public final Object unmarshal(Object old, IUnmarshallingContext _ictx) throws JiBXException {
 		// A supplied instance is filled in place; only a null one is replaced by a new instance.
 		if (old == null)
-			old = Sessionid.JiBX_binding_newinstance_1_0(old, (UnmarshallingContext)_ictx);
+			old = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_2((org.wellador.protocols.mlp.svc_init.Sessionid)old, (UnmarshallingContext)_ictx);
 		Sessionid obj = (Sessionid)old;
 		((UnmarshallingContext)_ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "sessionid");
-		obj = Sessionid.JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)_ictx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_2(obj, (UnmarshallingContext)_ictx);
 		((UnmarshallingContext)_ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "sessionid");
 		return obj;
 	}

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingShape_access implements IUnmarshaller, IMarshaller {
 	public final boolean isExtension(String string) {
@@ -24,19 +25,19 @@ public class JiBX_bindingShape_access implements IUnmarshaller, IMarshaller {
 		// the default namespace.
 		Shape typedObj = (Shape)obj;
 		((MarshallingContext)_ictx).startTagNamespaces(3, "shape", new int[] { 3 }, new String[] { "" }).closeStartContent();
-		Shape.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)_ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_73(typedObj, (MarshallingContext)_ictx);
 		((MarshallingContext)_ictx).endTag(3, "shape");
 		_ictx.popNamespaces();
 	}
 
 	public final Object unmarshal(Object old, IUnmarshallingContext _ictx) throws JiBXException {
 		if (old == null)
-			old = Shape.JiBX_binding_newinstance_1_0(old, (UnmarshallingContext)_ictx);
+			old = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_72((org.wellador.protocols.mlp.svc_init.Shape)old, (UnmarshallingContext)_ictx);
 		Shape obj = (Shape)old;
 		((UnmarshallingContext)_ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "shape");
 		// obj is reassigned because the binding method may return a different instance than it was
 		// given.
-		obj = Shape.JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)_ictx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_72(obj, (UnmarshallingContext)_ictx);
 		((UnmarshallingContext)_ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "shape");
 		return obj;
 	}

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingSlir_access implements IUnmarshaller, IMarshaller {
 	public final boolean isExtension(String string) {
@@ -24,23 +25,23 @@ public class JiBX_bindingSlir_access implements IUnmarshaller, IMarshaller {
 		((MarshallingContext)_ictx).startTagNamespaces(3, "slir", new int[] { 3 }, new String[] { "" });
 		// Attributes must be written while the start tag is still open, that is, after it opens
 		// with index 3 as the default namespace and before closeStartContent.
-		Slir.JiBX_binding_marshalAttr_1_0(typedObj, (MarshallingContext)_ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_135(typedObj, (MarshallingContext)_ictx);
 		((MarshallingContext)_ictx).closeStartContent();
-		Slir.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)_ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_137(typedObj, (MarshallingContext)_ictx);
 		((MarshallingContext)_ictx).endTag(3, "slir");
 		_ictx.popNamespaces();
 	}
 
 	public final Object unmarshal(Object old, IUnmarshallingContext _ictx) throws JiBXException {
 		if (old == null)
-			old = Slir.JiBX_binding_newinstance_1_0(old, (UnmarshallingContext)_ictx);
+			old = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_132((org.wellador.protocols.mlp.svc_init.Slir)old, (UnmarshallingContext)_ictx);
 		Slir obj = (Slir)old;
 		((UnmarshallingContext)_ictx).parseToStartTag("MLP_SVC_INIT_310.dtd", "slir");
 		// parseToStartTag keeps the start tag current so attributes can be read here, before
 		// parsePastStartTag steps into the content.
-		obj = Slir.JiBX_binding_unmarshalAttr_1_0(obj, (UnmarshallingContext)_ictx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_132(obj, (UnmarshallingContext)_ictx);
 		((UnmarshallingContext)_ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "slir");
-		obj = Slir.JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)_ictx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(obj, (UnmarshallingContext)_ictx);
 		((UnmarshallingContext)_ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "slir");
 		// Returns obj, not old, because either binding pass may substitute an instance.
 		return obj;

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingSpeed_access implements IUnmarshaller, IMarshaller {
 	public final boolean isExtension(String string) {
@@ -24,19 +25,19 @@ public class JiBX_bindingSpeed_access implements IUnmarshaller, IMarshaller {
 		// prefix as the default namespace.
 		Speed typedObj = (Speed)obj;
 		((MarshallingContext)_ictx).startTagNamespaces(3, "speed", new int[] { 3 }, new String[] { "" }).closeStartContent();
-		Speed.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)_ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_63(typedObj, (MarshallingContext)_ictx);
 		((MarshallingContext)_ictx).endTag(3, "speed");
 		_ictx.popNamespaces();
 	}
 
 	public final Object unmarshal(Object old, IUnmarshallingContext _ictx) throws JiBXException {
 		if (old == null)
-			old = Speed.JiBX_binding_newinstance_1_0(old, (UnmarshallingContext)_ictx);
+			old = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_62((org.wellador.protocols.mlp.svc_init.Speed)old, (UnmarshallingContext)_ictx);
 		Speed obj = (Speed)old;
 		((UnmarshallingContext)_ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "speed");
 		// obj is reassigned, since the content pass may return an instance other than the one
 		// given.
-		obj = Speed.JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)_ictx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_62(obj, (UnmarshallingContext)_ictx);
 		((UnmarshallingContext)_ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "speed");
 		return obj;
 	}

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 public class JiBX_bindingStartAngle_access implements IUnmarshaller, IMarshaller {
 	public final boolean isExtension(String string) {
@@ -24,7 +25,7 @@ public class JiBX_bindingStartAngle_access implements IUnmarshaller, IMarshaller
 		// has no attributes.
 		StartAngle typedObj = (StartAngle)obj;
 		((MarshallingContext)_ictx).startTagNamespaces(3, "startAngle", new int[] { 3 }, new String[] { "" }).closeStartContent();
-		StartAngle.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)_ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_100(typedObj, (MarshallingContext)_ictx);
 		((MarshallingContext)_ictx).endTag(3, "startAngle");
 		_ictx.popNamespaces();
 	}
@@ -32,11 +33,11 @@ public class JiBX_bindingStartAngle_access implements IUnmarshaller, IMarshaller
 	public final Object unmarshal(Object old, IUnmarshallingContext _ictx) throws JiBXException {
 		// An existing instance is filled in place; a new one is created only when old is null.
 		if (old == null)
-			old = StartAngle.JiBX_binding_newinstance_1_0(old, (UnmarshallingContext)_ictx);
+			old = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99((org.wellador.protocols.mlp.svc_init.StartAngle)old, (UnmarshallingContext)_ictx);
 		StartAngle obj = (StartAngle)old;
 		((UnmarshallingContext)_ictx).parsePastStartTag("MLP_SVC_INIT_310.dtd", "startAngle");
 		// The content pass may return another instance, so its result replaces obj.
-		obj = StartAngle.JiBX_binding_unmarshal_1_0(obj, (UnmarshallingContext)_ictx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_99(obj, (UnmarshallingContext)_ictx);
 		((UnmarshallingContext)_ictx).parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "startAngle");
 		return obj;
 	}

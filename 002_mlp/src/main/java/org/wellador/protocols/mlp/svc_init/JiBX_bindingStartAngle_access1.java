@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a StartAngle as a startAngle element. It holds no fields, so one instance can
@@ -33,11 +34,11 @@ public class JiBX_bindingStartAngle_access1 implements IUnmarshaller, IMarshalle
         // With no target, a new StartAngle is created. Otherwise the given object is passed on,
         // and whatever the unmarshal step returns is the result.
         if (obj == null) {
-            obj = StartAngle.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99((org.wellador.protocols.mlp.svc_init.StartAngle)obj, ctx);
         }
         StartAngle look = (StartAngle)obj;
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "startAngle");
-        look = StartAngle.JiBX_binding_unmarshal_1_0(look, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_99(look, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "startAngle");
         return look;
     }
@@ -53,7 +54,7 @@ public class JiBX_bindingStartAngle_access1 implements IUnmarshaller, IMarshalle
         // namespace index 3.
         ctx.startTagNamespaces(3, "startAngle", new int[] { 3 }, new String[] { "" })
             .closeStartContent();
-        StartAngle.JiBX_binding_marshal_1_0(look, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_100(look, ctx);
         ctx.endTag(3, "startAngle");
         // This pop matches the push at the top of marshal.
         ictx.popNamespaces();

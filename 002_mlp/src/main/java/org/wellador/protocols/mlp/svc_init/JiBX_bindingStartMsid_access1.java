@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a StartMsid as a start_msid element, with the same steps as
@@ -33,11 +34,11 @@ public class JiBX_bindingStartMsid_access1 implements IUnmarshaller, IMarshaller
         // With no target, a new StartMsid is created. Otherwise the given object is passed on, and
         // whatever the unmarshal step returns is the result.
         if (obj == null) {
-            obj = StartMsid.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_24((org.wellador.protocols.mlp.svc_init.StartMsid)obj, ctx);
         }
         StartMsid look = (StartMsid)obj;
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "start_msid");
-        look = StartMsid.JiBX_binding_unmarshal_1_0(look, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_24(look, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "start_msid");
         return look;
     }
@@ -53,7 +54,7 @@ public class JiBX_bindingStartMsid_access1 implements IUnmarshaller, IMarshaller
         // namespace index 3.
         ctx.startTagNamespaces(3, "start_msid", new int[] { 3 }, new String[] { "" })
             .closeStartContent();
-        StartMsid.JiBX_binding_marshal_1_0(look, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_25(look, ctx);
         ctx.endTag(3, "start_msid");
         ictx.popNamespaces();
     }

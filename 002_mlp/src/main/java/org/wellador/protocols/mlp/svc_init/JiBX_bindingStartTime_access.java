@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a StartTime as a start_time element that carries attributes as well as content.
@@ -30,15 +31,15 @@ public class JiBX_bindingStartTime_access implements IUnmarshaller, IMarshaller 
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = StartTime.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_36((org.wellador.protocols.mlp.svc_init.StartTime)obj, ctx);
         }
         StartTime look = (StartTime)obj;
         // parseToStartTag stops on the start tag without consuming it, so the attributes can be
         // read first. parsePastStartTag then moves into the content.
         ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "start_time");
-        look = StartTime.JiBX_binding_unmarshalAttr_1_0(look, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_36(look, ctx);
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "start_time");
-        look = StartTime.JiBX_binding_unmarshal_1_0(look, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_36(look, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "start_time");
         return look;
     }
@@ -53,9 +54,9 @@ public class JiBX_bindingStartTime_access implements IUnmarshaller, IMarshaller 
         // The start tag stays open here, so attributes can be added. They must be written before
         // closeStartContent, or they cannot be placed in the tag.
         ctx.startTagNamespaces(3, "start_time", new int[] { 3 }, new String[] { "" });
-        StartTime.JiBX_binding_marshalAttr_1_0(look, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_36(look, ctx);
         ctx.closeStartContent();
-        StartTime.JiBX_binding_marshal_1_0(look, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_36(look, ctx);
         ctx.endTag(3, "start_time");
         // This pop matches the push at the top of marshal.
         ictx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a StopMsid as a stop_msid element. It holds no fields, so one instance can
@@ -33,11 +34,11 @@ public class JiBX_bindingStopMsid_access implements IUnmarshaller, IMarshaller {
         // With no target, a new StopMsid is created. Otherwise the given object is passed on, and
         // whatever the unmarshal step returns is the result.
         if (obj == null) {
-            obj = StopMsid.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_25((org.wellador.protocols.mlp.svc_init.StopMsid)obj, ctx);
         }
         StopMsid look = (StopMsid)obj;
         ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "stop_msid");
-        look = StopMsid.JiBX_binding_unmarshal_1_0(look, ctx);
+        look = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_25(look, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "stop_msid");
         return look;
     }
@@ -53,7 +54,7 @@ public class JiBX_bindingStopMsid_access implements IUnmarshaller, IMarshaller {
         // namespace index 3.
         ctx.startTagNamespaces(3, "stop_msid", new int[] { 3 }, new String[] { "" })
             .closeStartContent();
-        StopMsid.JiBX_binding_marshal_1_0(look, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_26(look, ctx);
         ctx.endTag(3, "stop_msid");
         // This pop matches the push at the top of marshal.
         ictx.popNamespaces();

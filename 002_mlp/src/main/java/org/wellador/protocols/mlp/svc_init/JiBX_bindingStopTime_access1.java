@@ -6,6 +6,7 @@ import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps StopTime to the stop_time element in namespace MLP_SVC_INIT_310.dtd.
@@ -22,14 +23,14 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.StopTime newobj = (org.wellador.protocols.mlp.svc_init.StopTime)old;
 	// Fills the old instance in place and creates a new one only when it is null.
 	if (newobj == null) {
-		newobj = (org.wellador.protocols.mlp.svc_init.StopTime)org.wellador.protocols.mlp.svc_init.StopTime.JiBX_binding_newinstance_1_0(newobj, ctx);
+		newobj = (org.wellador.protocols.mlp.svc_init.StopTime)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_37(newobj, ctx);
 		}
 
 	ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "stop_time");
 	// Attributes can only be read before parsePastStartTag moves off the start tag.
-	newobj = (org.wellador.protocols.mlp.svc_init.StopTime)org.wellador.protocols.mlp.svc_init.StopTime.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.StopTime)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_37(newobj, ctx);
 	ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "stop_time");
-	newobj = (org.wellador.protocols.mlp.svc_init.StopTime)org.wellador.protocols.mlp.svc_init.StopTime.JiBX_binding_unmarshal_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.StopTime)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_37(newobj, ctx);
 	// Consumes the end tag so the caller resumes after this element.
 	ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "stop_time");
 	return newobj;
@@ -41,10 +42,10 @@ MarshallingContext ctx = (MarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.StopTime value = (org.wellador.protocols.mlp.svc_init.StopTime)obj;
 // Declares namespace index 3 with an empty prefix, which makes it the default namespace here.
 ctx.startTagNamespaces(3, "stop_time", new int[] {3 }, new String[] {""});
-	org.wellador.protocols.mlp.svc_init.StopTime.JiBX_binding_marshalAttr_1_0((org.wellador.protocols.mlp.svc_init.StopTime)value, ctx);
+	JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_37((org.wellador.protocols.mlp.svc_init.StopTime)value, ctx);
    // Attributes must be written before the start tag is closed.
    ctx.closeStartContent();
-org.wellador.protocols.mlp.svc_init.StopTime.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.StopTime)value, ctx);
+JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_37((org.wellador.protocols.mlp.svc_init.StopTime)value, ctx);
 ctx.endTag(3, "stop_time");
 // Balances the push at the top of this method.
 ictx.popNamespaces();

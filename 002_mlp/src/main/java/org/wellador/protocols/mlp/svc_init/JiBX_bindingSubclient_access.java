@@ -6,6 +6,7 @@ import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Subclient to the subclient element in namespace MLP_SVC_INIT_310.dtd.
@@ -25,15 +26,15 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.Subclient newobj = (org.wellador.protocols.mlp.svc_init.Subclient)old;
 	// Reuses an old object if one is given; otherwise a new Subclient is created.
 	if (newobj == null) {
-		newobj = (org.wellador.protocols.mlp.svc_init.Subclient)org.wellador.protocols.mlp.svc_init.Subclient.JiBX_binding_newinstance_1_0(newobj, ctx);
+		newobj = (org.wellador.protocols.mlp.svc_init.Subclient)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_8(newobj, ctx);
 		}
 
 	ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "subclient");
 	// Must run between parseToStartTag and parsePastStartTag, while the attributes are still
 	// readable.
-	newobj = (org.wellador.protocols.mlp.svc_init.Subclient)org.wellador.protocols.mlp.svc_init.Subclient.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.Subclient)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_8(newobj, ctx);
 	ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "subclient");
-	newobj = (org.wellador.protocols.mlp.svc_init.Subclient)org.wellador.protocols.mlp.svc_init.Subclient.JiBX_binding_unmarshal_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.Subclient)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_8(newobj, ctx);
 	// Leaves the parser just past the closing subclient tag.
 	ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "subclient");
 	return newobj;
@@ -45,10 +46,10 @@ MarshallingContext ctx = (MarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.Subclient value = (org.wellador.protocols.mlp.svc_init.Subclient)obj;
 // Index 3 with the prefix "" makes that namespace the default for this element.
 ctx.startTagNamespaces(3, "subclient", new int[] {3 }, new String[] {""});
-	org.wellador.protocols.mlp.svc_init.Subclient.JiBX_binding_marshalAttr_1_0((org.wellador.protocols.mlp.svc_init.Subclient)value, ctx);
+	JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_8((org.wellador.protocols.mlp.svc_init.Subclient)value, ctx);
    // Attributes written after this call could no longer join the start tag.
    ctx.closeStartContent();
-org.wellador.protocols.mlp.svc_init.Subclient.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.Subclient)value, ctx);
+JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_8((org.wellador.protocols.mlp.svc_init.Subclient)value, ctx);
 ctx.endTag(3, "subclient");
 ictx.popNamespaces();
 	}

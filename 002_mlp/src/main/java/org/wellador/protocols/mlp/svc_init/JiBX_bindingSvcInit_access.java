@@ -6,6 +6,7 @@ import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps SvcInit to the svc_init element in namespace MLP_SVC_INIT_310.dtd.
@@ -25,14 +26,14 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.SvcInit newobj = (org.wellador.protocols.mlp.svc_init.SvcInit)old;
 	// Creates a SvcInit only when no existing object is passed in.
 	if (newobj == null) {
-		newobj = (org.wellador.protocols.mlp.svc_init.SvcInit)org.wellador.protocols.mlp.svc_init.SvcInit.JiBX_binding_newinstance_1_0(newobj, ctx);
+		newobj = (org.wellador.protocols.mlp.svc_init.SvcInit)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(newobj, ctx);
 		}
 
 	ctx.parseToStartTag("MLP_SVC_INIT_310.dtd", "svc_init");
 	// The attribute read has to sit between parseToStartTag and parsePastStartTag.
-	newobj = (org.wellador.protocols.mlp.svc_init.SvcInit)org.wellador.protocols.mlp.svc_init.SvcInit.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.SvcInit)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_0(newobj, ctx);
 	ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "svc_init");
-	newobj = (org.wellador.protocols.mlp.svc_init.SvcInit)org.wellador.protocols.mlp.svc_init.SvcInit.JiBX_binding_unmarshal_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.SvcInit)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_0(newobj, ctx);
 	// Moves past the svc_init end tag so the caller continues after it.
 	ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "svc_init");
 	return newobj;
@@ -44,10 +45,10 @@ MarshallingContext ctx = (MarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.SvcInit value = (org.wellador.protocols.mlp.svc_init.SvcInit)obj;
 // Declares namespace index 3 as the default (empty prefix) on this element.
 ctx.startTagNamespaces(3, "svc_init", new int[] {3 }, new String[] {""});
-	org.wellador.protocols.mlp.svc_init.SvcInit.JiBX_binding_marshalAttr_1_0((org.wellador.protocols.mlp.svc_init.SvcInit)value, ctx);
+	JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_0((org.wellador.protocols.mlp.svc_init.SvcInit)value, ctx);
    // Closes the start tag; every attribute must already be written.
    ctx.closeStartContent();
-org.wellador.protocols.mlp.svc_init.SvcInit.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.SvcInit)value, ctx);
+JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.SvcInit)value, ctx);
 ctx.endTag(3, "svc_init");
 ictx.popNamespaces();
 	}

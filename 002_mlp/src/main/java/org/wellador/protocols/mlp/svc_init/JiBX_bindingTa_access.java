@@ -6,6 +6,7 @@ import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Ta to the ta element, which has no attributes, in namespace MLP_SVC_INIT_310.dtd.
@@ -22,12 +23,12 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.Ta newobj = (org.wellador.protocols.mlp.svc_init.Ta)old;
 	// Builds a Ta only when no existing object is passed in.
 	if (newobj == null) {
-		newobj = (org.wellador.protocols.mlp.svc_init.Ta)org.wellador.protocols.mlp.svc_init.Ta.JiBX_binding_newinstance_1_0(newobj, ctx);
+		newobj = (org.wellador.protocols.mlp.svc_init.Ta)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_126(newobj, ctx);
 		}
 
 	// With no attributes to read, this steps straight past the start tag.
 	ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "ta");
-	newobj = (org.wellador.protocols.mlp.svc_init.Ta)org.wellador.protocols.mlp.svc_init.Ta.JiBX_binding_unmarshal_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.Ta)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_126(newobj, ctx);
 	// Consumes the ta end tag so the caller resumes after it.
 	ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "ta");
 	return newobj;
@@ -40,7 +41,7 @@ org.wellador.protocols.mlp.svc_init.Ta value = (org.wellador.protocols.mlp.svc_i
 // The start tag is closed at once because ta carries no attributes; index 3 is the default
 // namespace.
 ctx.startTagNamespaces(3, "ta", new int[] {3 }, new String[] {""}).closeStartContent();
-org.wellador.protocols.mlp.svc_init.Ta.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.Ta)value, ctx);
+JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_127((org.wellador.protocols.mlp.svc_init.Ta)value, ctx);
 ctx.endTag(3, "ta");
 ictx.popNamespaces();
 	}

@@ -6,6 +6,7 @@ import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps TimeRemaining to the time_remaining element, which has no attributes.
@@ -25,12 +26,12 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.TimeRemaining newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)old;
 	// An existing object is reused; a new TimeRemaining is made only for null.
 	if (newobj == null) {
-		newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)org.wellador.protocols.mlp.svc_init.TimeRemaining.JiBX_binding_newinstance_1_0(newobj, ctx);
+		newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_39(newobj, ctx);
 		}
 
 	// With no attributes to read, the parser skips directly past the start tag.
 	ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "time_remaining");
-	newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)org.wellador.protocols.mlp.svc_init.TimeRemaining.JiBX_binding_unmarshal_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_39(newobj, ctx);
 	// Consumes the end tag so the next sibling can be read.
 	ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "time_remaining");
 	return newobj;
@@ -42,7 +43,7 @@ MarshallingContext ctx = (MarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.TimeRemaining value = (org.wellador.protocols.mlp.svc_init.TimeRemaining)obj;
 // Index 3 with the empty prefix is the default namespace; the start tag closes at once.
 ctx.startTagNamespaces(3, "time_remaining", new int[] {3 }, new String[] {""}).closeStartContent();
-org.wellador.protocols.mlp.svc_init.TimeRemaining.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.TimeRemaining)value, ctx);
+JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_39((org.wellador.protocols.mlp.svc_init.TimeRemaining)value, ctx);
 ctx.endTag(3, "time_remaining");
 ictx.popNamespaces();
 	}

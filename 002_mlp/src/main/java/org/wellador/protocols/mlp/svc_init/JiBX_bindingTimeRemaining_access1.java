@@ -6,6 +6,7 @@ import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps TimeRemaining to the time_remaining element, the same element that
@@ -23,12 +24,12 @@ UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.TimeRemaining newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)old;
 	// Creates a TimeRemaining only when the caller passes null.
 	if (newobj == null) {
-		newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)org.wellador.protocols.mlp.svc_init.TimeRemaining.JiBX_binding_newinstance_1_0(newobj, ctx);
+		newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_39(newobj, ctx);
 		}
 
 	// No attribute read is needed, so this moves straight past the start tag.
 	ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "time_remaining");
-	newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)org.wellador.protocols.mlp.svc_init.TimeRemaining.JiBX_binding_unmarshal_1_0(newobj, ctx);
+	newobj = (org.wellador.protocols.mlp.svc_init.TimeRemaining)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_39(newobj, ctx);
 	// Leaves the parser just after the closing time_remaining tag.
 	ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "time_remaining");
 	return newobj;
@@ -40,7 +41,7 @@ MarshallingContext ctx = (MarshallingContext)ictx;
 org.wellador.protocols.mlp.svc_init.TimeRemaining value = (org.wellador.protocols.mlp.svc_init.TimeRemaining)obj;
 // Closes the start tag at once because no attributes are written.
 ctx.startTagNamespaces(3, "time_remaining", new int[] {3 }, new String[] {""}).closeStartContent();
-org.wellador.protocols.mlp.svc_init.TimeRemaining.JiBX_binding_marshal_1_0((org.wellador.protocols.mlp.svc_init.TimeRemaining)value, ctx);
+JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_39((org.wellador.protocols.mlp.svc_init.TimeRemaining)value, ctx);
 ctx.endTag(3, "time_remaining");
 // Balances the pushNamespaces call made at the top of this method.
 ictx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the add_info element for AddInfo objects.
@@ -26,7 +27,7 @@ public class JiBX_bindingAddInfo_access implements IUnmarshaller, IMarshaller {
 
         if (obj == null) {
             // A null obj gets a new instance; otherwise the caller's AddInfo is filled in place.
-            inst = (AddInfo)(obj = AddInfo.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+            inst = (AddInfo)(obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_214(inst, (UnmarshallingContext)ctx));
         } else {
             inst = (AddInfo)obj;
         }
@@ -35,7 +36,7 @@ public class JiBX_bindingAddInfo_access implements IUnmarshaller, IMarshaller {
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "add_info");
 
         // Process the unmarshal
-        inst = AddInfo.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_214(inst, (UnmarshallingContext)ctx);
 
         // Finish this root
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "add_info");
@@ -55,7 +56,7 @@ public class JiBX_bindingAddInfo_access implements IUnmarshaller, IMarshaller {
             new String[] { "" }).closeStartContent();
 
         // Process the marshal
-        AddInfo.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_215(obj1, (MarshallingContext)ctx);
 
         // Output the close of root element
         ((MarshallingContext)ctx).endTag(4, "add_info");

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes add_info for AddInfo, matching the element in the MLP_SVC_RESULT_310.dtd
@@ -24,7 +25,7 @@ public class JiBX_bindingAddInfo_access1 implements IUnmarshaller, IMarshaller {
 
         if (obj == null) {
             // Without a target object, a new AddInfo is created before parsing.
-            inst = (AddInfo)(obj = AddInfo.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+            inst = (AddInfo)(obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_214(inst, (UnmarshallingContext)ctx));
         } else {
             inst = (AddInfo)obj;
         }
@@ -32,7 +33,7 @@ public class JiBX_bindingAddInfo_access1 implements IUnmarshaller, IMarshaller {
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "add_info");
         // The tag checks around this call throw JiBXException if add_info does not open or close
         // where expected.
-        inst = AddInfo.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_214(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "add_info");
         return inst;
     }
@@ -47,7 +48,7 @@ public class JiBX_bindingAddInfo_access1 implements IUnmarshaller, IMarshaller {
             new int[] { 4 },
             new String[] { "" }).closeStartContent();
 
-        AddInfo.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_215(obj1, (MarshallingContext)ctx);
 
         ((MarshallingContext)ctx).endTag(4, "add_info");
 

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the alt_acc element for AltAcc objects.
@@ -26,7 +27,7 @@ public class JiBX_bindingAltAcc_access implements IUnmarshaller, IMarshaller {
 
         if (obj == null) {
             // A null obj gets a new instance; otherwise the caller's AltAcc is filled in place.
-            inst = (AltAcc)(obj = AltAcc.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+            inst = (AltAcc)(obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_204(inst, (UnmarshallingContext)ctx));
         } else {
             inst = (AltAcc)obj;
         }
@@ -35,7 +36,7 @@ public class JiBX_bindingAltAcc_access implements IUnmarshaller, IMarshaller {
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "alt_acc");
 
         // Process the unmarshal
-        inst = AltAcc.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_204(inst, (UnmarshallingContext)ctx);
 
         // Finish this root
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "alt_acc");
@@ -55,7 +56,7 @@ public class JiBX_bindingAltAcc_access implements IUnmarshaller, IMarshaller {
             new String[] { "" }).closeStartContent();
 
         // Process the marshal
-        AltAcc.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_205(obj1, (MarshallingContext)ctx);
 
         // Output the close of root element
         ((MarshallingContext)ctx).endTag(4, "alt_acc");

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes alt_acc for AltAcc, matching the element in the MLP_SVC_RESULT_310.dtd
@@ -24,7 +25,7 @@ public class JiBX_bindingAltAcc_access1 implements IUnmarshaller, IMarshaller {
 
         if (obj == null) {
             // Without a target object, a new AltAcc is created before parsing.
-            inst = (AltAcc)(obj = AltAcc.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+            inst = (AltAcc)(obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_204(inst, (UnmarshallingContext)ctx));
         } else {
             inst = (AltAcc)obj;
         }
@@ -32,7 +33,7 @@ public class JiBX_bindingAltAcc_access1 implements IUnmarshaller, IMarshaller {
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "alt_acc");
         // The tag checks around this call throw JiBXException if alt_acc does not open or close
         // where expected.
-        inst = AltAcc.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_204(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "alt_acc");
         return inst;
     }
@@ -47,7 +48,7 @@ public class JiBX_bindingAltAcc_access1 implements IUnmarshaller, IMarshaller {
             new int[] { 4 },
             new String[] { "" }).closeStartContent();
 
-        AltAcc.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_205(obj1, (MarshallingContext)ctx);
 
         ((MarshallingContext)ctx).endTag(4, "alt_acc");
 

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes angle for Angle, matching the element in the MLP_SVC_RESULT_310.dtd namespace.
@@ -23,7 +24,7 @@ public class JiBX_bindingAngle_access1 implements IUnmarshaller, IMarshaller {
 
         if (obj == null) {
             // Without a target object, a new Angle is created before parsing.
-            inst = (Angle)(obj = Angle.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+            inst = (Angle)(obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_219(inst, (UnmarshallingContext)ctx));
         } else {
             inst = (Angle)obj;
         }
@@ -31,7 +32,7 @@ public class JiBX_bindingAngle_access1 implements IUnmarshaller, IMarshaller {
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "angle");
         // The tag checks around this call throw JiBXException if angle does not open or close
         // where expected.
-        inst = Angle.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_219(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "angle");
         return inst;
     }
@@ -46,7 +47,7 @@ public class JiBX_bindingAngle_access1 implements IUnmarshaller, IMarshaller {
             new int[] { 4 },
             new String[] { "" }).closeStartContent();
 
-        Angle.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_220(obj1, (MarshallingContext)ctx);
 
         ((MarshallingContext)ctx).endTag(4, "angle");
 

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the angularUnit element for AngularUnit objects.
@@ -28,7 +29,7 @@ public class JiBX_bindingAngularUnit_access implements IUnmarshaller, IMarshalle
         if (obj == null) {
             // A null obj gets a new instance; otherwise the caller's AngularUnit is filled in
             // place.
-            inst = (AngularUnit)(obj = AngularUnit.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+            inst = (AngularUnit)(obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_218(inst, (UnmarshallingContext)ctx));
         } else {
             inst = (AngularUnit)obj;
         }
@@ -37,7 +38,7 @@ public class JiBX_bindingAngularUnit_access implements IUnmarshaller, IMarshalle
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "angularUnit");
 
         // Process the unmarshal
-        inst = AngularUnit.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_218(inst, (UnmarshallingContext)ctx);
 
         // Finish this root
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "angularUnit");
@@ -57,7 +58,7 @@ public class JiBX_bindingAngularUnit_access implements IUnmarshaller, IMarshalle
             new String[] { "" }).closeStartContent();
 
         // Process the marshal
-        AngularUnit.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_219(obj1, (MarshallingContext)ctx);
 
         // Output the close of root element
         ((MarshallingContext)ctx).endTag(4, "angularUnit");

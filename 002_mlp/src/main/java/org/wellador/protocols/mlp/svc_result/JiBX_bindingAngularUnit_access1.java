@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes angularUnit for AngularUnit, matching the element in the MLP_SVC_RESULT_310.dtd
@@ -24,7 +25,7 @@ public class JiBX_bindingAngularUnit_access1 implements IUnmarshaller, IMarshall
 
         if (obj == null) {
             // Without a target object, a new AngularUnit is created before parsing.
-            inst = (AngularUnit)(obj = AngularUnit.JiBX_binding_newinstance_1_0(inst, (UnmarshallingContext)ctx));
+            inst = (AngularUnit)(obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_218(inst, (UnmarshallingContext)ctx));
         } else {
             inst = (AngularUnit)obj;
         }
@@ -32,7 +33,7 @@ public class JiBX_bindingAngularUnit_access1 implements IUnmarshaller, IMarshall
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "angularUnit");
         // The tag checks around this call throw JiBXException if angularUnit does not open or
         // close where expected.
-        inst = AngularUnit.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_218(inst, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "angularUnit");
         return inst;
     }
@@ -47,7 +48,7 @@ public class JiBX_bindingAngularUnit_access1 implements IUnmarshaller, IMarshall
             new int[] { 4 },
             new String[] { "" }).closeStartContent();
 
-        AngularUnit.JiBX_binding_marshal_1_0(obj1, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_219(obj1, (MarshallingContext)ctx);
 
         ((MarshallingContext)ctx).endTag(4, "angularUnit");
 

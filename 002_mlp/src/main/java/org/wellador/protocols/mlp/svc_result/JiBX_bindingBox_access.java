@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Box to the "Box" element; the name and namespace must match across marshal, unmarshal and
@@ -36,9 +37,9 @@ public class JiBX_bindingBox_access implements IUnmarshaller, IMarshaller
         ((MarshallingContext)mctx).startTagNamespaces(4, "Box", new int[]{4},
             new String[]{""});
         // Attributes go before closeStartContent, which ends the start tag.
-        Box.JiBX_binding_marshalAttr_1_0(typedObj, (MarshallingContext)mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_228(typedObj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        Box.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_229(typedObj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(4, "Box");
         
         mctx.popNamespaces();
@@ -52,14 +53,14 @@ public class JiBX_bindingBox_access implements IUnmarshaller, IMarshaller
         
         if (obj == null) {
             // A null target gets a new Box; otherwise the given one is filled in.
-            obj = Box.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_228(null, (UnmarshallingContext)uctx);
         }
         Box    typedObj = (Box)obj;
         ((UnmarshallingContext)uctx).parseToStartTag("MLP_SVC_RESULT_310.dtd", "Box");
         // Attributes are read while still on the start tag, before parsePastStartTag.
-        typedObj = Box.JiBX_binding_unmarshalAttr_1_0(typedObj, (UnmarshallingContext)uctx);
+        typedObj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_228(typedObj, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "Box");
-        typedObj = Box.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)uctx);
+        typedObj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_228(typedObj, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "Box");
         return typedObj;
     }

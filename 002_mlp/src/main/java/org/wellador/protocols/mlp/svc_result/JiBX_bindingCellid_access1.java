@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Cellid to the lowercase "cellid" element; the name and namespace must match across marshal,
@@ -36,7 +37,7 @@ public class JiBX_bindingCellid_access1 implements IUnmarshaller, IMarshaller
         ((MarshallingContext)mctx).startTagNamespaces(4, "cellid", new int[]{4},
             new String[]{""}).closeStartContent();
         // No attributes, so only child content follows the closed start tag.
-        Cellid.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_270(typedObj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(4, "cellid");
         
         mctx.popNamespaces();
@@ -50,12 +51,12 @@ public class JiBX_bindingCellid_access1 implements IUnmarshaller, IMarshaller
         
         if (obj == null) {
             // A null target gets a new Cellid; otherwise the given one is filled in.
-            obj = Cellid.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_269(null, (UnmarshallingContext)uctx);
         }
         // With no attributes to read, parsing moves straight past the start tag.
         Cellid    typedObj = (Cellid)obj;
         ((UnmarshallingContext)uctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "cellid");
-        typedObj = Cellid.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)uctx);
+        typedObj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_269(typedObj, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "cellid");
         return typedObj;
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Cgi to the lowercase "cgi" element; the name and namespace must match across marshal,
@@ -36,7 +37,7 @@ public class JiBX_bindingCgi_access1 implements IUnmarshaller, IMarshaller
         ((MarshallingContext)mctx).startTagNamespaces(4, "cgi", new int[]{4},
             new String[]{""}).closeStartContent();
         // No attributes, so only child content follows the closed start tag.
-        Cgi.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_258(typedObj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(4, "cgi");
         
         mctx.popNamespaces();
@@ -50,12 +51,12 @@ public class JiBX_bindingCgi_access1 implements IUnmarshaller, IMarshaller
         
         if (obj == null) {
             // A null target gets a new Cgi; otherwise the given one is filled in.
-            obj = Cgi.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_257(null, (UnmarshallingContext)uctx);
         }
         // With no attributes to read, parsing moves straight past the start tag.
         Cgi    typedObj = (Cgi)obj;
         ((UnmarshallingContext)uctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "cgi");
-        typedObj = Cgi.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)uctx);
+        typedObj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_257(typedObj, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "cgi");
         return typedObj;
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps CircularArcArea to the "CircularArcArea" element; the name and namespace must match across
@@ -36,9 +37,9 @@ public class JiBX_bindingCircularArcArea_access1 implements IUnmarshaller, IMars
         ((MarshallingContext)mctx).startTagNamespaces(4, "CircularArcArea", new int[]{4},
             new String[]{""});
         // Attributes go before closeStartContent, which ends the start tag.
-        CircularArcArea.JiBX_binding_marshalAttr_1_0(typedObj, (MarshallingContext)mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_235(typedObj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).closeStartContent();
-        CircularArcArea.JiBX_binding_marshal_1_0(typedObj, (MarshallingContext)mctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_236(typedObj, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(4, "CircularArcArea");
         
         mctx.popNamespaces();
@@ -52,14 +53,14 @@ public class JiBX_bindingCircularArcArea_access1 implements IUnmarshaller, IMars
         
         if (obj == null) {
             // A null target gets a new CircularArcArea; otherwise the given one is filled in.
-            obj = CircularArcArea.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)uctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_235(null, (UnmarshallingContext)uctx);
         }
         CircularArcArea    typedObj = (CircularArcArea)obj;
         ((UnmarshallingContext)uctx).parseToStartTag("MLP_SVC_RESULT_310.dtd", "CircularArcArea");
         // Attributes are read while still on the start tag, before parsePastStartTag.
-        typedObj = CircularArcArea.JiBX_binding_unmarshalAttr_1_0(typedObj, (UnmarshallingContext)uctx);
+        typedObj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_235(typedObj, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "CircularArcArea");
-        typedObj = CircularArcArea.JiBX_binding_unmarshal_1_0(typedObj, (UnmarshallingContext)uctx);
+        typedObj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_235(typedObj, (UnmarshallingContext)uctx);
         ((UnmarshallingContext)uctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "CircularArcArea");
         return typedObj;
     }

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Writes and reads one CircularArea as the CircularArea element. This is the only element here
  * whose start tag carries attributes.
@@ -39,9 +41,9 @@ public class JiBX_bindingCircularArea_access implements org.jibx.runtime.IUnmars
 		// The index 4 given here must be the same one passed to endTag below.
 		ctx.startTagNamespaces(4, "CircularArea", new int[] { 4 }, new String[] { "" });
 		// Attributes must be written before closeStartContent ends the start tag.
-		CircularArea.JiBX_binding_marshalAttr_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_236(typedobj, ctx);
 		ctx.closeStartContent();
-		CircularArea.JiBX_binding_marshal_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_237(typedobj, ctx);
 		ctx.endTag(4, "CircularArea");
 		ictx.popNamespaces();
 	}
@@ -58,15 +60,15 @@ public class JiBX_bindingCircularArea_access implements org.jibx.runtime.IUnmars
 		if (obj == null) {
 			// A null target gets a new instance. A non-null one is filled in place and must be a
 			// CircularArea.
-			obj = CircularArea.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_236((org.wellador.protocols.mlp.svc_result.CircularArea)obj, ctx);
 		}
 		CircularArea typedobj = (CircularArea)obj;
 		ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "CircularArea");
 		// Attributes are read while still on the start tag, so this must come before
 		// parsePastStartTag.
-		typedobj = CircularArea.JiBX_binding_unmarshalAttr_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_236(typedobj, ctx);
 		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "CircularArea");
-		typedobj = CircularArea.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_236(typedobj, ctx);
 		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "CircularArea");
 		return typedobj;
 	}

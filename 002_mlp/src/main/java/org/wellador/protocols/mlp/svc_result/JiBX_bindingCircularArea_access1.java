@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps CircularArea to the CircularArea element, with attributes on its start tag and child
@@ -49,9 +50,9 @@ public class JiBX_bindingCircularArea_access1 implements IUnmarshaller,
 		ctx.startTagNamespaces(4, "CircularArea", new int[] { 4 }, new String[] { "" });
 		// Attribute output must come before closeStartContent, or it would land inside the
 		// content.
-		CircularArea.JiBX_binding_marshalAttr_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_236(typedobj, ctx);
 		ctx.closeStartContent();
-		CircularArea.JiBX_binding_marshal_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_237(typedobj, ctx);
 		ctx.endTag(4, "CircularArea");
 		ictx.popNamespaces();
 	}
@@ -66,15 +67,15 @@ public class JiBX_bindingCircularArea_access1 implements IUnmarshaller,
 		UnmarshallingContext ctx = 
 			(UnmarshallingContext)ictx; 
 		if (obj == null) {
-			obj = CircularArea.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_236((org.wellador.protocols.mlp.svc_result.CircularArea)obj, ctx);
 		}
 		CircularArea typedobj = (CircularArea)obj;
 		ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "CircularArea");
 		// Reads attributes from the start tag before moving past it. Swapping these two steps
 		// would lose them.
-		typedobj = CircularArea.JiBX_binding_unmarshalAttr_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_236(typedobj, ctx);
 		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "CircularArea");
-		typedobj = CircularArea.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_236(typedobj, ctx);
 		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "CircularArea");
 		return typedobj;
 	}

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Maps Client to the lowercase client element. Element names are matched case-sensitively.
  */
@@ -36,7 +38,7 @@ public class JiBX_bindingClient_access implements org.jibx.runtime.IUnmarshaller
 		Client typedobj = (Client)obj;
 		// There are no attributes, so the start tag is closed straight away.
 		ctx.startTagNamespaces(4, "client", new int[] { 4 }, new String[] { "" }).closeStartContent();
-		Client.JiBX_binding_marshal_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(typedobj, ctx);
 		ctx.endTag(4, "client");
 		ictx.popNamespaces();
 	}
@@ -53,12 +55,12 @@ public class JiBX_bindingClient_access implements org.jibx.runtime.IUnmarshaller
 		if (obj == null) {
 			// A null target gets a new Client. A non-null one is filled in place and must be a
 			// Client.
-			obj = Client.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_145((org.wellador.protocols.mlp.svc_result.Client)obj, ctx);
 		}
 		Client typedobj = (Client)obj;
 		// Moves straight past the start tag because there are no attributes to read.
 		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "client");
-		typedobj = Client.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_145(typedobj, ctx);
 		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "client");
 		return typedobj;
 	}

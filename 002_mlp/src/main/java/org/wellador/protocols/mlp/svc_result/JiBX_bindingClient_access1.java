@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Client to the lowercase client element, which has no attributes.
@@ -43,7 +44,7 @@ public final void marshal(Object obj, IMarshallingContext ictx)
 	ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
 	Client typedobj = (Client)obj;
 	ctx.startTagNamespaces(4, "client", new int[] { 4 }, new String[] { "" }).closeStartContent();
-	Client.JiBX_binding_marshal_1_0(typedobj, ctx);
+	JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(typedobj, ctx);
 	ctx.endTag(4, "client");
 	ictx.popNamespaces();
 }
@@ -58,12 +59,12 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 	UnmarshallingContext ctx = 
 		(UnmarshallingContext)ictx; 
 	if (obj == null) {
-		obj = Client.JiBX_binding_newinstance_1_0(obj, ctx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_145((org.wellador.protocols.mlp.svc_result.Client)obj, ctx);
 	}
 	Client typedobj = (Client)obj;
 	// Moves past the start tag at once because client has no attributes.
 	ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "client");
-	typedobj = Client.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+	typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_145(typedobj, ctx);
 	ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "client");
 	return typedobj;
 }

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Maps CodeSpace to the codeSpace element, which has no attributes. Note the lowercase first
  * letter.
@@ -38,7 +40,7 @@ public class JiBX_bindingCodeSpace_access implements org.jibx.runtime.IUnmarshal
 		CodeSpace typedobj = (CodeSpace)obj;
 		// With no attributes, the start tag is closed immediately after it opens.
 		ctx.startTagNamespaces(4, "codeSpace", new int[] { 4 }, new String[] { "" }).closeStartContent();
-		CodeSpace.JiBX_binding_marshal_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_213(typedobj, ctx);
 		ctx.endTag(4, "codeSpace");
 		ictx.popNamespaces();
 	}
@@ -55,12 +57,12 @@ public class JiBX_bindingCodeSpace_access implements org.jibx.runtime.IUnmarshal
 		if (obj == null) {
 			// A null target gets a new CodeSpace. Otherwise the given object, which must be a
 			// CodeSpace, is filled in.
-			obj = CodeSpace.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_212((org.wellador.protocols.mlp.svc_result.CodeSpace)obj, ctx);
 		}
 		CodeSpace typedobj = (CodeSpace)obj;
 		// Skips the start tag directly because codeSpace has no attributes.
 		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "codeSpace");
-		typedobj = CodeSpace.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_212(typedobj, ctx);
 		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "codeSpace");
 		return typedobj;
 	}

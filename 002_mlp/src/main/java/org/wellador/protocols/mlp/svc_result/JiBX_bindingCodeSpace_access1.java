@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps CodeSpace to the codeSpace element, which has no attributes and only child content.
@@ -47,7 +48,7 @@ public class JiBX_bindingCodeSpace_access1 implements IUnmarshaller,
 		CodeSpace typedobj = (CodeSpace)obj;
 		// Element index 4 must match the endTag call below.
 		ctx.startTagNamespaces(4, "codeSpace", new int[] { 4 }, new String[] { "" }).closeStartContent();
-		CodeSpace.JiBX_binding_marshal_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_213(typedobj, ctx);
 		ctx.endTag(4, "codeSpace");
 		ictx.popNamespaces();
 	}
@@ -62,12 +63,12 @@ public class JiBX_bindingCodeSpace_access1 implements IUnmarshaller,
 		UnmarshallingContext ctx = 
 			(UnmarshallingContext)ictx; 
 		if (obj == null) {
-			obj = CodeSpace.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_212((org.wellador.protocols.mlp.svc_result.CodeSpace)obj, ctx);
 		}
 		CodeSpace typedobj = (CodeSpace)obj;
 		// Moves past the start tag at once, since there are no attributes to read.
 		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "codeSpace");
-		typedobj = CodeSpace.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_212(typedobj, ctx);
 		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "codeSpace");
 		return typedobj;
 	}

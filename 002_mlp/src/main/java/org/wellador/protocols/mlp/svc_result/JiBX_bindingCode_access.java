@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Maps Code to the code element, which has no attributes.
  */
@@ -37,7 +39,7 @@ public class JiBX_bindingCode_access implements org.jibx.runtime.IUnmarshaller,
 		Code typedobj = (Code)obj;
 		// There are no attributes, so the start tag is closed as soon as it is opened.
 		ctx.startTagNamespaces(4, "code", new int[] { 4 }, new String[] { "" }).closeStartContent();
-		Code.JiBX_binding_marshal_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_212(typedobj, ctx);
 		ctx.endTag(4, "code");
 		ictx.popNamespaces();
 	}
@@ -53,12 +55,12 @@ public class JiBX_bindingCode_access implements org.jibx.runtime.IUnmarshaller,
 			(org.jibx.runtime.impl.UnmarshallingContext)ictx; 
 		if (obj == null) {
 			// A null target gets a new Code. A non-null one is filled in place and must be a Code.
-			obj = Code.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_211((org.wellador.protocols.mlp.svc_result.Code)obj, ctx);
 		}
 		Code typedobj = (Code)obj;
 		// Skips the start tag directly because code carries no attributes.
 		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "code");
-		typedobj = Code.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_211(typedobj, ctx);
 		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "code");
 		return typedobj;
 	}

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Code to the code element, which has no attributes and only child content.
@@ -43,7 +44,7 @@ public final void marshal(Object obj, IMarshallingContext ictx)
 	Code typedobj = (Code)obj;
 	// Element index 4 must match the one given to endTag.
 	ctx.startTagNamespaces(4, "code", new int[] { 4 }, new String[] { "" }).closeStartContent();
-	Code.JiBX_binding_marshal_1_0(typedobj, ctx);
+	JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_212(typedobj, ctx);
 	ctx.endTag(4, "code");
 	ictx.popNamespaces();
 }
@@ -58,12 +59,12 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 	UnmarshallingContext ctx = 
 		(UnmarshallingContext)ictx; 
 	if (obj == null) {
-		obj = Code.JiBX_binding_newinstance_1_0(obj, ctx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_211((org.wellador.protocols.mlp.svc_result.Code)obj, ctx);
 	}
 	Code typedobj = (Code)obj;
 	// Moves past the start tag at once, since there are no attributes to read.
 	ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "code");
-	typedobj = Code.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+	typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_211(typedobj, ctx);
 	ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "code");
 	return typedobj;
 }

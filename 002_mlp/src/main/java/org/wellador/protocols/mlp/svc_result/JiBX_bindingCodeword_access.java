@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Maps Codeword to the lowercase codeword element, which has no attributes.
  */
@@ -37,7 +39,7 @@ public class JiBX_bindingCodeword_access implements org.jibx.runtime.IUnmarshall
 		Codeword typedobj = (Codeword)obj;
 		// There are no attributes, so the start tag is closed right after it opens.
 		ctx.startTagNamespaces(4, "codeword", new int[] { 4 }, new String[] { "" }).closeStartContent();
-		Codeword.JiBX_binding_marshal_1_0(typedobj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_165(typedobj, ctx);
 		ctx.endTag(4, "codeword");
 		ictx.popNamespaces();
 	}
@@ -54,12 +56,12 @@ public class JiBX_bindingCodeword_access implements org.jibx.runtime.IUnmarshall
 		if (obj == null) {
 			// A null target gets a new Codeword. A non-null one is filled in place and must be a
 			// Codeword.
-			obj = Codeword.JiBX_binding_newinstance_1_0(obj, ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_164((org.wellador.protocols.mlp.svc_result.Codeword)obj, ctx);
 		}
 		Codeword typedobj = (Codeword)obj;
 		// Skips the start tag directly because codeword has no attributes.
 		ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "codeword");
-		typedobj = Codeword.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+		typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_164(typedobj, ctx);
 		ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "codeword");
 		return typedobj;
 	}

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps Codeword to the codeword element, which has no attributes and only child content.
@@ -43,7 +44,7 @@ public final void marshal(Object obj, IMarshallingContext ictx)
 	Codeword typedobj = (Codeword)obj;
 	// Element index 4 here must be the same one passed to endTag.
 	ctx.startTagNamespaces(4, "codeword", new int[] { 4 }, new String[] { "" }).closeStartContent();
-	Codeword.JiBX_binding_marshal_1_0(typedobj, ctx);
+	JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_165(typedobj, ctx);
 	ctx.endTag(4, "codeword");
 	ictx.popNamespaces();
 }
@@ -58,12 +59,12 @@ public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
 	UnmarshallingContext ctx = 
 		(UnmarshallingContext)ictx; 
 	if (obj == null) {
-		obj = Codeword.JiBX_binding_newinstance_1_0(obj, ctx);
+		obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_164((org.wellador.protocols.mlp.svc_result.Codeword)obj, ctx);
 	}
 	Codeword typedobj = (Codeword)obj;
 	// Moves past the start tag at once, since codeword has no attributes to read.
 	ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "codeword");
-	typedobj = Codeword.JiBX_binding_unmarshal_1_0(typedobj, ctx);
+	typedobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_164(typedobj, ctx);
 	ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "codeword");
 	return typedobj;
 }

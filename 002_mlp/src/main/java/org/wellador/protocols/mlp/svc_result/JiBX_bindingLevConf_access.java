@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -36,14 +37,14 @@ public class JiBX_bindingLevConf_access implements IUnmarshaller, IMarshaller {
         // With no target a new LevConf is created; otherwise the caller's object is filled in
         // place and must be a LevConf.
         if (obj == null) {
-            inst = (LevConf)LevConf.JiBX_binding_newinstance_1_0(
+            inst = (LevConf)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_207(
                 (LevConf)obj, ctx);
         } else {
             inst = (LevConf)obj;
         }
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "lev_conf");
         
-        inst = LevConf.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_207(inst, ctx);
         // Leaves the parser just past the closing lev_conf tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "lev_conf");
         return inst;
@@ -58,7 +59,7 @@ public class JiBX_bindingLevConf_access implements IUnmarshaller, IMarshaller {
         // The namespace index given here must match the one passed to endTag.
         ctx.startTagNamespaces(4, "lev_conf", new int[] { 4 }, new String[] { "" });
         ctx.closeStartContent();
-        LevConf.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_208(inst, ctx);
         ctx.endTag(4, "lev_conf");
         // Balances the pushNamespaces at the start of this method.
         ictx.popNamespaces();

@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -34,7 +35,7 @@ public class JiBX_bindingLineString_access implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // Without a target a new LineString is made; a given target is filled in place and
             // must be a LineString.
-            inst = (LineString)LineString.JiBX_binding_newinstance_1_0(
+            inst = (LineString)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_225(
                 (LineString)obj, ctx);
         } else {
             inst = (LineString)obj;
@@ -42,10 +43,10 @@ public class JiBX_bindingLineString_access implements IUnmarshaller, IMarshaller
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "LineString");
         // Attributes are read while the parser still sits on the start tag, so this must come
         // before parsePastStartTag.
-        inst = LineString.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_225(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "LineString");
         
-        inst = LineString.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_227(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "LineString");
         return inst;
     }
@@ -58,9 +59,9 @@ public class JiBX_bindingLineString_access implements IUnmarshaller, IMarshaller
             (org.wellador.protocols.mlp.svc_result.LineString)obj;
         ctx.startTagNamespaces(4, "LineString", new int[] { 4 }, new String[] { "" });
         // Attributes must be written before closeStartContent ends the start tag.
-        LineString.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_227(inst, ctx);
         ctx.closeStartContent();
-        LineString.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_228(inst, ctx);
         // Index must match the one used in startTagNamespaces.
         ctx.endTag(4, "LineString");
         ictx.popNamespaces();

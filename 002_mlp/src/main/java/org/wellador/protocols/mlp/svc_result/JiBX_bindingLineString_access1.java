@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -33,7 +34,7 @@ public class JiBX_bindingLineString_access1 implements IUnmarshaller, IMarshalle
         if (obj == null) {
             // A null target creates a new LineString; otherwise the given object is filled and
             // must be a LineString.
-            inst = (LineString)LineString.JiBX_binding_newinstance_1_0(
+            inst = (LineString)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_225(
                 (LineString)obj, ctx);
         } else {
             inst = (LineString)obj;
@@ -41,10 +42,10 @@ public class JiBX_bindingLineString_access1 implements IUnmarshaller, IMarshalle
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "LineString");
         // Reads attributes before the parser leaves the start tag; after parsePastStartTag they
         // can no longer be read.
-        inst = LineString.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_225(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "LineString");
         
-        inst = LineString.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_227(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "LineString");
         return inst;
     }
@@ -58,9 +59,9 @@ public class JiBX_bindingLineString_access1 implements IUnmarshaller, IMarshalle
         ctx.startTagNamespaces(4, "LineString", new int[] { 4 }, new String[] { "" });
         // Attributes go after startTagNamespaces and before closeStartContent, while the start tag
         // is still open.
-        LineString.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_227(inst, ctx);
         ctx.closeStartContent();
-        LineString.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_228(inst, ctx);
         // Closes with the same namespace index the start tag used.
         ctx.endTag(4, "LineString");
         ictx.popNamespaces();

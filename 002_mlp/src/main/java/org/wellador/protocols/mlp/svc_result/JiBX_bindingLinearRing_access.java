@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -34,7 +35,7 @@ public class JiBX_bindingLinearRing_access implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // No target means a new LinearRing; a given target is reused in place and must be a
             // LinearRing.
-            inst = (LinearRing)LinearRing.JiBX_binding_newinstance_1_0(
+            inst = (LinearRing)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_229(
                 (LinearRing)obj, ctx);
         } else {
             inst = (LinearRing)obj;
@@ -42,10 +43,10 @@ public class JiBX_bindingLinearRing_access implements IUnmarshaller, IMarshaller
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "LinearRing");
         // Attributes are taken from the start tag here, before parsePastStartTag moves into the
         // content.
-        inst = LinearRing.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_229(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "LinearRing");
         
-        inst = LinearRing.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_230(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "LinearRing");
         return inst;
     }
@@ -59,9 +60,9 @@ public class JiBX_bindingLinearRing_access implements IUnmarshaller, IMarshaller
         ctx.startTagNamespaces(4, "LinearRing", new int[] { 4 }, new String[] { "" });
         // Written before closeStartContent, since attributes are only allowed while the start tag
         // is open.
-        LinearRing.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_230(inst, ctx);
         ctx.closeStartContent();
-        LinearRing.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_230(inst, ctx);
         // Namespace index must equal the one in startTagNamespaces.
         ctx.endTag(4, "LinearRing");
         ictx.popNamespaces();

@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -33,7 +34,7 @@ public class JiBX_bindingLinearRing_access1 implements IUnmarshaller, IMarshalle
         if (obj == null) {
             // Creates a new LinearRing when no target is given; otherwise fills the given one,
             // which must be a LinearRing.
-            inst = (LinearRing)LinearRing.JiBX_binding_newinstance_1_0(
+            inst = (LinearRing)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_229(
                 (LinearRing)obj, ctx);
         } else {
             inst = (LinearRing)obj;
@@ -41,10 +42,10 @@ public class JiBX_bindingLinearRing_access1 implements IUnmarshaller, IMarshalle
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "LinearRing");
         // Attributes must be read while still on the start tag, so this comes before
         // parsePastStartTag.
-        inst = LinearRing.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_229(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "LinearRing");
         
-        inst = LinearRing.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_230(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "LinearRing");
         return inst;
     }
@@ -57,9 +58,9 @@ public class JiBX_bindingLinearRing_access1 implements IUnmarshaller, IMarshalle
             (org.wellador.protocols.mlp.svc_result.LinearRing)obj;
         ctx.startTagNamespaces(4, "LinearRing", new int[] { 4 }, new String[] { "" });
         // Attributes are written before closeStartContent closes the start tag.
-        LinearRing.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_230(inst, ctx);
         ctx.closeStartContent();
-        LinearRing.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_230(inst, ctx);
         // Uses the same namespace index as the start tag.
         ctx.endTag(4, "LinearRing");
         ictx.popNamespaces();

@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -33,13 +34,13 @@ public class JiBX_bindingLlAcc_access implements IUnmarshaller, IMarshaller {
         if (obj == null) {
             // With no target a new LlAcc is created; otherwise the caller's object is filled and
             // must be an LlAcc.
-            inst = (LlAcc)LlAcc.JiBX_binding_newinstance_1_0((LlAcc)obj, ctx);
+            inst = (LlAcc)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_190((LlAcc)obj, ctx);
         } else {
             inst = (LlAcc)obj;
         }
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "ll_acc");
         
-        inst = LlAcc.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_190(inst, ctx);
         // Leaves the parser just past the closing ll_acc tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "ll_acc");
         return inst;
@@ -54,7 +55,7 @@ public class JiBX_bindingLlAcc_access implements IUnmarshaller, IMarshaller {
         // This namespace index must match the one passed to endTag.
         ctx.startTagNamespaces(4, "ll_acc", new int[] { 4 }, new String[] { "" });
         ctx.closeStartContent();
-        LlAcc.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_191(inst, ctx);
         ctx.endTag(4, "ll_acc");
         // Balances the pushNamespaces at the start.
         ictx.popNamespaces();

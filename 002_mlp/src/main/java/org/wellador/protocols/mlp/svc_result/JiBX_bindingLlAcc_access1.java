@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -32,13 +33,13 @@ public class JiBX_bindingLlAcc_access1 implements IUnmarshaller, IMarshaller {
         LlAcc inst;
         if (obj == null) {
             // A null target creates a new LlAcc; any other target is reused and must be an LlAcc.
-            inst = (LlAcc)LlAcc.JiBX_binding_newinstance_1_0((LlAcc)obj, ctx);
+            inst = (LlAcc)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_190((LlAcc)obj, ctx);
         } else {
             inst = (LlAcc)obj;
         }
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "ll_acc");
         
-        inst = LlAcc.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_190(inst, ctx);
         // Consumes the closing ll_acc tag so the caller continues after this element.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "ll_acc");
         return inst;
@@ -53,7 +54,7 @@ public class JiBX_bindingLlAcc_access1 implements IUnmarshaller, IMarshaller {
         // Namespace index must be the same one closed by endTag.
         ctx.startTagNamespaces(4, "ll_acc", new int[] { 4 }, new String[] { "" });
         ctx.closeStartContent();
-        LlAcc.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_191(inst, ctx);
         ctx.endTag(4, "ll_acc");
         // Undoes the pushNamespaces at the start of this method.
         ictx.popNamespaces();

@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -33,13 +34,13 @@ public class JiBX_bindingLmsi_access implements IUnmarshaller, IMarshaller {
         if (obj == null) {
             // Without a target a new Lmsi is created; a given target is filled in place and must
             // be an Lmsi.
-            inst = (Lmsi)Lmsi.JiBX_binding_newinstance_1_0((Lmsi)obj, ctx);
+            inst = (Lmsi)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_271((Lmsi)obj, ctx);
         } else {
             inst = (Lmsi)obj;
         }
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "lmsi");
         
-        inst = Lmsi.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_271(inst, ctx);
         // Leaves the parser just past the closing lmsi tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "lmsi");
         return inst;
@@ -54,7 +55,7 @@ public class JiBX_bindingLmsi_access implements IUnmarshaller, IMarshaller {
         // The namespace index given here must match the endTag call.
         ctx.startTagNamespaces(4, "lmsi", new int[] { 4 }, new String[] { "" });
         ctx.closeStartContent();
-        Lmsi.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_272(inst, ctx);
         ctx.endTag(4, "lmsi");
         // Balances the pushNamespaces at the start.
         ictx.popNamespaces();

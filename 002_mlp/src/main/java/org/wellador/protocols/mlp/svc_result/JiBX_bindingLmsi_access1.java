@@ -5,6 +5,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshaller;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * JiBX access class for binding elements.
@@ -33,13 +34,13 @@ public class JiBX_bindingLmsi_access1 implements IUnmarshaller, IMarshaller {
         if (obj == null) {
             // A null target makes a new Lmsi; otherwise the given object is reused and must be an
             // Lmsi.
-            inst = (Lmsi)Lmsi.JiBX_binding_newinstance_1_0((Lmsi)obj, ctx);
+            inst = (Lmsi)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_271((Lmsi)obj, ctx);
         } else {
             inst = (Lmsi)obj;
         }
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "lmsi");
         
-        inst = Lmsi.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_271(inst, ctx);
         // Consumes the closing lmsi tag so the caller continues after this element.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "lmsi");
         return inst;
@@ -54,7 +55,7 @@ public class JiBX_bindingLmsi_access1 implements IUnmarshaller, IMarshaller {
         // Namespace index must equal the one used by endTag.
         ctx.startTagNamespaces(4, "lmsi", new int[] { 4 }, new String[] { "" });
         ctx.closeStartContent();
-        Lmsi.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_272(inst, ctx);
         ctx.endTag(4, "lmsi");
         // Undoes the pushNamespaces at the start of this method.
         ictx.popNamespaces();

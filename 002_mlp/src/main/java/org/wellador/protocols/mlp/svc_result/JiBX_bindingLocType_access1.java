@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Same loc_type mapping as JiBX_bindingLocType_access: attributes only, no content.
@@ -28,12 +29,12 @@ public class JiBX_bindingLocType_access1 implements IUnmarshaller,IMarshaller {
 		if (obj == null) {
 			// Only builds a new LocType when the caller passed none; otherwise the given one is
 			// used.
-			obj = LocType.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_176(null, mctx);
 		}
 		LocType objx = (LocType)obj;
 		// now unmarshal content
 		mctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "loc_type");
-		objx = LocType.JiBX_binding_unmarshalAttr_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_176(objx, mctx);
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "loc_type");
 		// Throws unless loc_type's end tag comes next, so any child content is rejected.
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "loc_type");
@@ -53,7 +54,7 @@ public class JiBX_bindingLocType_access1 implements IUnmarshaller,IMarshaller {
 			""
 		});
 		// now marshal object content
-		LocType.JiBX_binding_marshalAttr_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_176(objx, mctx);
 		// Writes the self-closing form, so attributes must be emitted before this call.
 		mctx.closeStartEmpty();
 		ctx.popNamespaces();

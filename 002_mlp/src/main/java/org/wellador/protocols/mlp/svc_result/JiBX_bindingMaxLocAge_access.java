@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes max_loc_age, an element with body content.
@@ -26,14 +27,14 @@ public class JiBX_bindingMaxLocAge_access implements IUnmarshaller,IMarshaller {
 		UnmarshallingContext mctx = (UnmarshallingContext)ctx;
 		// create object if none supplied
 		if (obj == null) {
-			obj = MaxLocAge.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_192(null, mctx);
 		}
 		MaxLocAge objx = (MaxLocAge)obj;
 		// now unmarshal content
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "max_loc_age");
 		// The content reader may return a different object than it was given, so its result
 		// replaces objx.
-		objx = MaxLocAge.JiBX_binding_unmarshal_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_192(objx, mctx);
 		// Throws unless the end tag for max_loc_age follows the content just read.
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "max_loc_age");
 		// return constructed object
@@ -52,7 +53,7 @@ public class JiBX_bindingMaxLocAge_access implements IUnmarshaller,IMarshaller {
 			""
 		}).closeStartContent();
 		// now marshal object content
-		MaxLocAge.JiBX_binding_marshal_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_193(objx, mctx);
 		// Name and index must match the start tag opened above, or the written elements will not
 		// nest.
 		mctx.endTag(4, "max_loc_age");

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Same max_loc_age mapping as JiBX_bindingMaxLocAge_access.
@@ -26,14 +27,14 @@ public class JiBX_bindingMaxLocAge_access1 implements IUnmarshaller,IMarshaller 
 		UnmarshallingContext mctx = (UnmarshallingContext)ctx;
 		// create object if none supplied
 		if (obj == null) {
-			obj = MaxLocAge.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_192(null, mctx);
 		}
 		// A supplied object of another type fails this cast with ClassCastException.
 		MaxLocAge objx = (MaxLocAge)obj;
 		// now unmarshal content
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "max_loc_age");
 		// Runs after the start tag is consumed, so it sees only the element body.
-		objx = MaxLocAge.JiBX_binding_unmarshal_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_192(objx, mctx);
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "max_loc_age");
 		// return constructed object
 		return objx;
@@ -52,7 +53,7 @@ public class JiBX_bindingMaxLocAge_access1 implements IUnmarshaller,IMarshaller 
 			""
 		}).closeStartContent();
 		// now marshal object content
-		MaxLocAge.JiBX_binding_marshal_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_193(objx, mctx);
 		mctx.endTag(4, "max_loc_age");
 		// Must pair with the pushNamespaces call at the top of this method.
 		ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the mcc element and its body content.
@@ -27,13 +28,13 @@ public class JiBX_bindingMcc_access implements IUnmarshaller,IMarshaller {
 		UnmarshallingContext mctx = (UnmarshallingContext)ctx;
 		// create object if none supplied
 		if (obj == null) {
-			obj = Mcc.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_262(null, mctx);
 		}
 		Mcc objx = (Mcc)obj;
 		// now unmarshal content
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "mcc");
 		// The result replaces objx because the reader may return another instance.
-		objx = Mcc.JiBX_binding_unmarshal_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_262(objx, mctx);
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "mcc");
 		// return constructed object
 		return objx;
@@ -51,7 +52,7 @@ public class JiBX_bindingMcc_access implements IUnmarshaller,IMarshaller {
 			""
 		}).closeStartContent();
 		// now marshal object content
-		Mcc.JiBX_binding_marshal_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_263(objx, mctx);
 		mctx.endTag(4, "mcc");
 		// Balances pushNamespaces above; it must run once for each push.
 		ctx.popNamespaces();

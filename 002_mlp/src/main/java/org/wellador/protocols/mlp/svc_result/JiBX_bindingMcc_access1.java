@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Same mcc mapping as JiBX_bindingMcc_access.
@@ -27,12 +28,12 @@ public class JiBX_bindingMcc_access1 implements IUnmarshaller,IMarshaller {
 		// create object if none supplied
 		if (obj == null) {
 			// Creates a fresh Mcc only when none is supplied; a passed-in object is reused.
-			obj = Mcc.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_262(null, mctx);
 		}
 		Mcc objx = (Mcc)obj;
 		// now unmarshal content
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "mcc");
-		objx = Mcc.JiBX_binding_unmarshal_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_262(objx, mctx);
 		// Throws unless mcc's end tag follows the body just read.
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "mcc");
 		// return constructed object
@@ -52,7 +53,7 @@ public class JiBX_bindingMcc_access1 implements IUnmarshaller,IMarshaller {
 			""
 		}).closeStartContent();
 		// now marshal object content
-		Mcc.JiBX_binding_marshal_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_263(objx, mctx);
 		mctx.endTag(4, "mcc");
 		ctx.popNamespaces();
 	}

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the mnc element and its body content.
@@ -27,12 +28,12 @@ public class JiBX_bindingMnc_access implements IUnmarshaller,IMarshaller {
 		// create object if none supplied
 		if (obj == null) {
 			// New Mnc only when the caller supplied none.
-			obj = Mnc.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_263(null, mctx);
 		}
 		Mnc objx = (Mnc)obj;
 		// now unmarshal content
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "mnc");
-		objx = Mnc.JiBX_binding_unmarshal_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_263(objx, mctx);
 		// Throws unless mnc's end tag follows the body just read.
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "mnc");
 		// return constructed object
@@ -51,7 +52,7 @@ public class JiBX_bindingMnc_access implements IUnmarshaller,IMarshaller {
 			""
 		}).closeStartContent();
 		// now marshal object content
-		Mnc.JiBX_binding_marshal_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_264(objx, mctx);
 		// Must use the same index and name as the start tag above.
 		mctx.endTag(4, "mnc");
 		ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Same mnc mapping as JiBX_bindingMnc_access.
@@ -27,14 +28,14 @@ public class JiBX_bindingMnc_access1 implements IUnmarshaller,IMarshaller {
 		UnmarshallingContext mctx = (UnmarshallingContext)ctx;
 		// create object if none supplied
 		if (obj == null) {
-			obj = Mnc.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_263(null, mctx);
 		}
 		Mnc objx = (Mnc)obj;
 		// now unmarshal content
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "mnc");
 		// Reads after the start tag is consumed; its result replaces objx because it may be
 		// another instance.
-		objx = Mnc.JiBX_binding_unmarshal_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_263(objx, mctx);
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "mnc");
 		// return constructed object
 		return objx;
@@ -52,7 +53,7 @@ public class JiBX_bindingMnc_access1 implements IUnmarshaller,IMarshaller {
 			""
 		}).closeStartContent();
 		// now marshal object content
-		Mnc.JiBX_binding_marshal_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_264(objx, mctx);
 		mctx.endTag(4, "mnc");
 		// Pairs with pushNamespaces at the top of this method.
 		ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes ms_action, an element that holds only attributes.
@@ -26,14 +27,14 @@ public class JiBX_bindingMsAction_access implements IUnmarshaller,IMarshaller {
 		UnmarshallingContext mctx = (UnmarshallingContext)ctx;
 		// create object if none supplied
 		if (obj == null) {
-			obj = MsAction.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_174(null, mctx);
 		}
 		MsAction objx = (MsAction)obj;
 		// now unmarshal content
 		mctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "ms_action");
 		// Attributes are read while the parser still sits on the start tag, which the next line
 		// consumes.
-		objx = MsAction.JiBX_binding_unmarshalAttr_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_174(objx, mctx);
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "ms_action");
 		// Throws unless ms_action's end tag comes next, so it takes no child content.
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "ms_action");
@@ -53,7 +54,7 @@ public class JiBX_bindingMsAction_access implements IUnmarshaller,IMarshaller {
 			""
 		});
 		// now marshal object content
-		MsAction.JiBX_binding_marshalAttr_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_174(objx, mctx);
 		// Attributes must all be written before this closes the tag as empty.
 		mctx.closeStartEmpty();
 		ctx.popNamespaces();

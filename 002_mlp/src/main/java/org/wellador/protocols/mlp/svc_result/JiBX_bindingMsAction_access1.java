@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Same ms_action mapping as JiBX_bindingMsAction_access: attributes only, no content.
@@ -27,14 +28,14 @@ public class JiBX_bindingMsAction_access1 implements IUnmarshaller,IMarshaller {
 		// create object if none supplied
 		if (obj == null) {
 			// Only builds a new MsAction when none is passed; otherwise the given one is used.
-			obj = MsAction.JiBX_binding_newinstance_1_0(null, mctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_174(null, mctx);
 		}
 		MsAction objx = (MsAction)obj;
 		// now unmarshal content
 		mctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "ms_action");
 		// May return another instance than it was given, so the result replaces objx and is what
 		// gets returned.
-		objx = MsAction.JiBX_binding_unmarshalAttr_1_0(objx, mctx);
+		objx = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_174(objx, mctx);
 		mctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "ms_action");
 		mctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "ms_action");
 		// return constructed object
@@ -53,7 +54,7 @@ public class JiBX_bindingMsAction_access1 implements IUnmarshaller,IMarshaller {
 			""
 		});
 		// now marshal object content
-		MsAction.JiBX_binding_marshalAttr_1_0(objx, mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_174(objx, mctx);
 		// Writes the self-closing form, so attributes must be emitted before this call.
 		mctx.closeStartEmpty();
 		ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes MsidRange as the msid_range element, which has no attributes.
@@ -35,7 +36,7 @@ public class JiBX_bindingMsidRange_access implements IUnmarshaller, IMarshaller
         MsidRange inst = (MsidRange)obj;
         ctx.startTagNamespaces(4, "msid_range", new int[]{4}, new String[]{""});
         ctx.closeStartContent();
-        MsidRange.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_154(inst, ctx);
         ctx.endTag(4,"msid_range");
         ctx.popNamespaces();
     }
@@ -46,13 +47,13 @@ public class JiBX_bindingMsidRange_access implements IUnmarshaller, IMarshaller
         throws JiBXException {
         // A null target gets a fresh instance, while a non-null one is filled in place.
         if (obj == null) {
-            obj = MsidRange.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_154(null, (UnmarshallingContext)ictx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         MsidRange inst = (MsidRange)obj;
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "msid_range");
         // Keep the returned object, since it may not be the one passed in.
-        inst=MsidRange.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_154(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "msid_range");
         return inst;
     }

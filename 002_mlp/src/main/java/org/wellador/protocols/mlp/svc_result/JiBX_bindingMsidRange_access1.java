@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes MsidRange as the msid_range element, with no attributes between the start tag
@@ -36,7 +37,7 @@ public class JiBX_bindingMsidRange_access1 implements IUnmarshaller, IMarshaller
         MsidRange inst = (MsidRange)obj;
         ctx.startTagNamespaces(4, "msid_range", new int[]{4}, new String[]{""});
         ctx.closeStartContent();
-        MsidRange.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_154(inst, ctx);
         ctx.endTag(4,"msid_range");
         ctx.popNamespaces();
     }
@@ -47,13 +48,13 @@ public class JiBX_bindingMsidRange_access1 implements IUnmarshaller, IMarshaller
         throws JiBXException {
         // A fresh instance is created only when no target object is supplied.
         if (obj == null) {
-            obj = MsidRange.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_154(null, (UnmarshallingContext)ictx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         MsidRange inst = (MsidRange)obj;
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "msid_range");
         // The instance passed in is replaced by whatever the helper returns.
-        inst=MsidRange.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_154(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "msid_range");
         return inst;
     }

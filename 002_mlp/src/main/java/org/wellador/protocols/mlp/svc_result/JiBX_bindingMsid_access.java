@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes Msid as the msid element, which carries attributes as well as child content.
@@ -36,9 +37,9 @@ public class JiBX_bindingMsid_access implements IUnmarshaller, IMarshaller
         ctx.startTagNamespaces(4, "msid", new int[]{4}, new String[]{""});
         // Attributes must be written before closeStartContent. Once the start tag is closed, no
         // more attributes can be added to this element.
-        Msid.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_153(inst, ctx);
         ctx.closeStartContent();
-        Msid.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_153(inst, ctx);
         ctx.endTag(4,"msid");
         ctx.popNamespaces();
     }
@@ -48,16 +49,16 @@ public class JiBX_bindingMsid_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
         throws JiBXException {
         if (obj == null) {
-            obj = Msid.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_153(null, (UnmarshallingContext)ictx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Msid inst = (Msid)obj;
         // The parser stops on the start tag without entering it, because attributes can only be
         // read there. parsePastStartTag then steps into the content.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "msid");
-        inst=Msid.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_153(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "msid");
-        inst=Msid.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_153(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "msid");
         return inst;
     }

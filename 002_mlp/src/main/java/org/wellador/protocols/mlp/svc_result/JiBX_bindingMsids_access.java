@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes Msids as the msids element, which has no attributes.
@@ -38,7 +39,7 @@ public class JiBX_bindingMsids_access implements IUnmarshaller, IMarshaller
         Msids inst = (Msids)obj;
         ctx.startTagNamespaces(4, "msids", new int[]{4}, new String[]{""});
         ctx.closeStartContent();
-        Msids.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_164(inst, ctx);
         ctx.endTag(4,"msids");
         ctx.popNamespaces();
     }
@@ -48,14 +49,14 @@ public class JiBX_bindingMsids_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
         throws JiBXException {
         if (obj == null) {
-            obj = Msids.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_155(null, (UnmarshallingContext)ictx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Msids inst = (Msids)obj;
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "msids");
         // Keep the helper's return value, because it may be a different object from the one passed
         // in.
-        inst=Msids.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_161(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "msids");
         return inst;
     }

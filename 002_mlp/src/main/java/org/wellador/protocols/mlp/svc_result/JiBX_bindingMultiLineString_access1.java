@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes MultiLineString as the MultiLineString element, which has attributes as well as
@@ -37,9 +38,9 @@ public class JiBX_bindingMultiLineString_access1 implements IUnmarshaller, IMars
         ctx.startTagNamespaces(4, "MultiLineString", new int[]{4}, new String[]{""});
         // Attributes go in before closeStartContent, because after it the start tag is closed and
         // cannot take more.
-        MultiLineString.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_247(inst, ctx);
         ctx.closeStartContent();
-        MultiLineString.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_248(inst, ctx);
         ctx.endTag(4,"MultiLineString");
         ctx.popNamespaces();
     }
@@ -49,16 +50,16 @@ public class JiBX_bindingMultiLineString_access1 implements IUnmarshaller, IMars
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
         throws JiBXException {
         if (obj == null) {
-            obj = MultiLineString.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_245(null, (UnmarshallingContext)ictx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         MultiLineString inst = (MultiLineString)obj;
         // Attributes are only readable while the parser rests on the start tag. parsePastStartTag
         // then enters the content, and the matching end tag is consumed last.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "MultiLineString");
-        inst=MultiLineString.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_245(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "MultiLineString");
-        inst=MultiLineString.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_247(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "MultiLineString");
         return inst;
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes MultiPoint as the MultiPoint element, which carries attributes and child
@@ -37,9 +38,9 @@ public class JiBX_bindingMultiPoint_access implements IUnmarshaller, IMarshaller
         ctx.startTagNamespaces(4, "MultiPoint", new int[]{4}, new String[]{""});
         // This must precede closeStartContent, because attributes cannot be written once the start
         // tag is closed.
-        MultiPoint.JiBX_binding_marshalAttr_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_250(inst, ctx);
         ctx.closeStartContent();
-        MultiPoint.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_251(inst, ctx);
         ctx.endTag(4,"MultiPoint");
         ctx.popNamespaces();
     }
@@ -49,17 +50,17 @@ public class JiBX_bindingMultiPoint_access implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
         throws JiBXException {
         if (obj == null) {
-            obj = MultiPoint.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_248(null, (UnmarshallingContext)ictx);
         }
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         MultiPoint inst = (MultiPoint)obj;
         // The parser stops on the start tag so the attributes can be read there. parsePastStartTag
         // then moves into the content.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "MultiPoint");
-        inst=MultiPoint.JiBX_binding_unmarshalAttr_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_248(inst, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "MultiPoint");
         // Keep the returned object, since it may differ from the one passed in.
-        inst=MultiPoint.JiBX_binding_unmarshal_1_0(inst, ctx);
+        inst=JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_250(inst, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "MultiPoint");
         return inst;
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps one outRadius element to an OutRadius object. Only the element's content is read and
@@ -31,10 +32,10 @@ public class JiBX_bindingOutRadius_access1 implements IUnmarshaller, IMarshaller
         // A null obj gets a fresh OutRadius. A non-null obj is filled in place and must be an
         // OutRadius, or the cast throws.
         if(obj == null)
-            obj = org.wellador.protocols.mlp.svc_result.OutRadius.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_239(null, (UnmarshallingContext)ctx);
         org.wellador.protocols.mlp.svc_result.OutRadius radius = (org.wellador.protocols.mlp.svc_result.OutRadius)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "outRadius");
-        radius = org.wellador.protocols.mlp.svc_result.OutRadius.JiBX_binding_unmarshal_1_0(radius, (UnmarshallingContext)ctx);
+        radius = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_239(radius, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "outRadius");
         return radius;
     }
@@ -51,7 +52,7 @@ public class JiBX_bindingOutRadius_access1 implements IUnmarshaller, IMarshaller
             ""
         });
         ((MarshallingContext)ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.OutRadius.JiBX_binding_marshal_1_0(radius, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_240(radius, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(4, "outRadius");
         ctx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps one outerBoundaryIs element to an OuterBoundaryIs object. The element has content only; no
@@ -31,12 +32,12 @@ public class JiBX_bindingOuterBoundaryIs_access implements IUnmarshaller, IMarsh
         // A null obj gets a new instance. Otherwise the passed object is reused and must be an
         // OuterBoundaryIs.
         if(obj == null)
-            obj = org.wellador.protocols.mlp.svc_result.OuterBoundaryIs.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_233(null, (UnmarshallingContext)ctx);
         org.wellador.protocols.mlp.svc_result.OuterBoundaryIs boundary = (org.wellador.protocols.mlp.svc_result.OuterBoundaryIs)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "outerBoundaryIs");
         // The helper's return value replaces boundary, so callers get back whatever the helper
         // returns, not necessarily obj.
-        boundary = org.wellador.protocols.mlp.svc_result.OuterBoundaryIs.JiBX_binding_unmarshal_1_0(boundary, (UnmarshallingContext)ctx);
+        boundary = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_233(boundary, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "outerBoundaryIs");
         return boundary;
     }
@@ -53,7 +54,7 @@ public class JiBX_bindingOuterBoundaryIs_access implements IUnmarshaller, IMarsh
             ""
         });
         ((MarshallingContext)ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.OuterBoundaryIs.JiBX_binding_marshal_1_0(boundary, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_234(boundary, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(4, "outerBoundaryIs");
         ctx.popNamespaces();
     }

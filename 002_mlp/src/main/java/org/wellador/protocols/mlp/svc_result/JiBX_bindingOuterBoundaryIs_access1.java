@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Handles the same element, namespace and class as JiBX_bindingOuterBoundaryIs_access, with
@@ -31,10 +32,10 @@ public class JiBX_bindingOuterBoundaryIs_access1 implements IUnmarshaller, IMars
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx)throws JiBXException
     {
         if(obj == null)
-            obj = org.wellador.protocols.mlp.svc_result.OuterBoundaryIs.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_233(null, (UnmarshallingContext)ctx);
         org.wellador.protocols.mlp.svc_result.OuterBoundaryIs boundary = (org.wellador.protocols.mlp.svc_result.OuterBoundaryIs)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "outerBoundaryIs");
-        boundary = org.wellador.protocols.mlp.svc_result.OuterBoundaryIs.JiBX_binding_unmarshal_1_0(boundary, (UnmarshallingContext)ctx);
+        boundary = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_233(boundary, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "outerBoundaryIs");
         return boundary;
     }
@@ -50,7 +51,7 @@ public class JiBX_bindingOuterBoundaryIs_access1 implements IUnmarshaller, IMars
             ""
         });
         ((MarshallingContext)ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.OuterBoundaryIs.JiBX_binding_marshal_1_0(boundary, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_234(boundary, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(4, "outerBoundaryIs");
         ctx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Handles the same pd element and Pd class as JiBX_bindingPd_access, with identical steps.
@@ -30,10 +31,10 @@ public class JiBX_bindingPd_access1 implements IUnmarshaller, IMarshaller
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx)throws JiBXException
     {
         if(obj == null)
-            obj = org.wellador.protocols.mlp.svc_result.Pd.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_198(null, (UnmarshallingContext)ctx);
         org.wellador.protocols.mlp.svc_result.Pd pd = (org.wellador.protocols.mlp.svc_result.Pd)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "pd");
-        pd = org.wellador.protocols.mlp.svc_result.Pd.JiBX_binding_unmarshal_1_0(pd, (UnmarshallingContext)ctx);
+        pd = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_200(pd, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "pd");
         return pd;
     }
@@ -49,7 +50,7 @@ public class JiBX_bindingPd_access1 implements IUnmarshaller, IMarshaller
             ""
         });
         ((MarshallingContext)ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.Pd.JiBX_binding_marshal_1_0(pd, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_201(pd, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(4, "pd");
         ctx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps one Point element to a Point object. Unlike the content-only mappers, Point also carries
@@ -29,12 +30,12 @@ public class JiBX_bindingPoint_access implements IUnmarshaller, IMarshaller
     {
         // A null obj gets a fresh Point. A non-null obj is reused and must be a Point.
         if(obj == null)
-            obj = org.wellador.protocols.mlp.svc_result.Point.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_224(null, (UnmarshallingContext)ctx);
         org.wellador.protocols.mlp.svc_result.Point point = (org.wellador.protocols.mlp.svc_result.Point)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("MLP_SVC_RESULT_310.dtd", "Point");
-        point = org.wellador.protocols.mlp.svc_result.Point.JiBX_binding_unmarshalAttr_1_0(point, (UnmarshallingContext)ctx);
+        point = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_224(point, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "Point");
-        point = org.wellador.protocols.mlp.svc_result.Point.JiBX_binding_unmarshal_1_0(point, (UnmarshallingContext)ctx);
+        point = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_224(point, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "Point");
         return point;
     }
@@ -50,9 +51,9 @@ public class JiBX_bindingPoint_access implements IUnmarshaller, IMarshaller
         });
         // Attributes are written while the start tag is open: after startTagNamespaces, before
         // closeStartContent.
-        org.wellador.protocols.mlp.svc_result.Point.JiBX_binding_marshalAttr_1_0(point, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_224(point, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.Point.JiBX_binding_marshal_1_0(point, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_225(point, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(4, "Point");
         ctx.popNamespaces();
     }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps one Polygon element to a Polygon object. It has both attributes and content.
@@ -30,12 +31,12 @@ public class JiBX_bindingPolygon_access implements IUnmarshaller, IMarshaller
         // A null obj gets a fresh Polygon. A non-null obj is filled in place and must be a
         // Polygon.
         if(obj == null)
-            obj = org.wellador.protocols.mlp.svc_result.Polygon.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_230(null, (UnmarshallingContext)ctx);
         org.wellador.protocols.mlp.svc_result.Polygon polygon = (org.wellador.protocols.mlp.svc_result.Polygon)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("MLP_SVC_RESULT_310.dtd", "Polygon");
-        polygon = org.wellador.protocols.mlp.svc_result.Polygon.JiBX_binding_unmarshalAttr_1_0(polygon, (UnmarshallingContext)ctx);
+        polygon = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_230(polygon, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "Polygon");
-        polygon = org.wellador.protocols.mlp.svc_result.Polygon.JiBX_binding_unmarshal_1_0(polygon, (UnmarshallingContext)ctx);
+        polygon = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_232(polygon, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "Polygon");
         return polygon;
     }
@@ -52,9 +53,9 @@ public class JiBX_bindingPolygon_access implements IUnmarshaller, IMarshaller
             ""
         });
         // Attributes must go out before closeStartContent, while the start tag is still open.
-        org.wellador.protocols.mlp.svc_result.Polygon.JiBX_binding_marshalAttr_1_0(polygon, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_232(polygon, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.Polygon.JiBX_binding_marshal_1_0(polygon, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_233(polygon, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(4, "Polygon");
         ctx.popNamespaces();
     }

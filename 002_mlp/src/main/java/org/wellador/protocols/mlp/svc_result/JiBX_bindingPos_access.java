@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Maps one pos element to a Pos object. Only content is handled; no attributes are read or
@@ -30,10 +31,10 @@ public class JiBX_bindingPos_access implements IUnmarshaller, IMarshaller
         // A null obj gets a fresh Pos. A non-null obj is filled in place and must be a Pos, or the
         // cast throws.
         if(obj == null)
-            obj = org.wellador.protocols.mlp.svc_result.Pos.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_195(null, (UnmarshallingContext)ctx);
         org.wellador.protocols.mlp.svc_result.Pos pos = (org.wellador.protocols.mlp.svc_result.Pos)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "pos");
-        pos = org.wellador.protocols.mlp.svc_result.Pos.JiBX_binding_unmarshal_1_0(pos, (UnmarshallingContext)ctx);
+        pos = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_195(pos, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "pos");
         return pos;
     }
@@ -50,7 +51,7 @@ public class JiBX_bindingPos_access implements IUnmarshaller, IMarshaller
             ""
         });
         ((MarshallingContext)ctx).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.Pos.JiBX_binding_marshal_1_0(pos, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_195(pos, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(4, "pos");
         ctx.popNamespaces();
     }

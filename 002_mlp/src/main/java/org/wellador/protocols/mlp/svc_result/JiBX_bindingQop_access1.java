@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a qop element, handing its content to the static binding methods on Qop.
@@ -37,10 +38,10 @@ public class JiBX_bindingQop_access1 implements IUnmarshaller,IMarshaller
         Qop obj = (Qop)old;
         // A supplied instance is filled in place; only a null one is replaced by a new Qop.
         if (obj == null) {
-            obj = (Qop)Qop.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = (Qop)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_187(null, ctx);
         }
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "qop");
-        obj = (Qop)Qop.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = (Qop)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_189(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "qop");
         return obj;
     }
@@ -55,7 +56,7 @@ public class JiBX_bindingQop_access1 implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(4, "qop", new int[] {
                 4 }, new String[] {
                 "" }).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.Qop.JiBX_binding_marshal_1_0(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_190(mobj, ctx);
         ctx.endTag(4, "qop");
         // Balances the push above so the namespace mapping does not leak into later elements.
         ictx.popNamespaces();

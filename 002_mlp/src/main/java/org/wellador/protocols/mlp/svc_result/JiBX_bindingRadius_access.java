@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a radius element, handing its content to the static binding methods on Radius.
@@ -37,11 +38,11 @@ public class JiBX_bindingRadius_access implements IUnmarshaller,IMarshaller
         Radius obj = (Radius)old;
         // A supplied instance is filled in place; only a null one is replaced by a new Radius.
         if (obj == null) {
-            obj = (Radius)Radius.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = (Radius)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_240(null, ctx);
         }
         // The start tag is consumed first so the content parser begins inside the element.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "radius");
-        obj = (Radius)Radius.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = (Radius)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_240(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "radius");
         return obj;
     }
@@ -56,7 +57,7 @@ public class JiBX_bindingRadius_access implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(4, "radius", new int[] {
                 4 }, new String[] {
                 "" }).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.Radius.JiBX_binding_marshal_1_0(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_241(mobj, ctx);
         ctx.endTag(4, "radius");
         // Balances the push above so the namespace mapping does not leak into later elements.
         ictx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a req_id element, handing its content to the static binding methods on ReqId.
@@ -37,11 +38,11 @@ public class JiBX_bindingReqId_access implements IUnmarshaller,IMarshaller
         ReqId obj = (ReqId)old;
         // A supplied instance is filled in place; only a null one is replaced by a new ReqId.
         if (obj == null) {
-            obj = (ReqId)ReqId.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = (ReqId)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_179(null, ctx);
         }
         // The start tag is consumed first so the content parser begins inside the element.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "req_id");
-        obj = (ReqId)ReqId.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = (ReqId)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_179(obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "req_id");
         return obj;
     }
@@ -56,7 +57,7 @@ public class JiBX_bindingReqId_access implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(4, "req_id", new int[] {
                 4 }, new String[] {
                 "" }).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.ReqId.JiBX_binding_marshal_1_0(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_179(mobj, ctx);
         ctx.endTag(4, "req_id");
         // Balances the push above so the namespace mapping does not leak into later elements.
         ictx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes requestmode, an element that carries only attributes and no content.
@@ -36,12 +37,12 @@ public class JiBX_bindingRequestmode_access implements IUnmarshaller,IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         Requestmode obj = (Requestmode)old;
         if (obj == null) {
-            obj = (Requestmode)Requestmode.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = (Requestmode)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_151(null, ctx);
         }
         // Stops at the start tag without consuming it, because attributes can only be read while
         // it is current.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "requestmode");
-        obj = (Requestmode)Requestmode.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+        obj = (Requestmode)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_151(obj, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "requestmode");
         // The end tag must follow directly, so child content is not accepted.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "requestmode");
@@ -60,7 +61,7 @@ public class JiBX_bindingRequestmode_access implements IUnmarshaller,IMarshaller
                 "" });
         // Attributes must be written before closeStartEmpty, which ends the element as an empty
         // tag.
-        org.wellador.protocols.mlp.svc_result.Requestmode.JiBX_binding_marshalAttr_1_0(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_151(mobj, ctx);
         ctx.closeStartEmpty();
         // Balances the push above so the namespace mapping does not leak into later elements.
         ictx.popNamespaces();

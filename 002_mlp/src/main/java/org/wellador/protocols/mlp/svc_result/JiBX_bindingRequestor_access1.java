@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a requestor element, handing its content to the static binding methods on
@@ -38,11 +39,11 @@ public class JiBX_bindingRequestor_access1 implements IUnmarshaller,IMarshaller
         Requestor obj = (Requestor)old;
         // A supplied instance is filled in place; only a null one is replaced by a new Requestor.
         if (obj == null) {
-            obj = (Requestor)Requestor.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = (Requestor)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_148(null, ctx);
         }
         // The start tag is consumed first so the content parser begins inside the element.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "requestor");
-        obj = (Requestor)Requestor.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = (Requestor)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_148(obj, ctx);
         // Fails unless the content parse stopped exactly at this element's end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "requestor");
         return obj;
@@ -58,7 +59,7 @@ public class JiBX_bindingRequestor_access1 implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(4, "requestor", new int[] {
                 4 }, new String[] {
                 "" }).closeStartContent();
-        org.wellador.protocols.mlp.svc_result.Requestor.JiBX_binding_marshal_1_0(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_149(mobj, ctx);
         ctx.endTag(4, "requestor");
         // Balances the push above so the namespace mapping does not leak into later elements.
         ictx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes resp_req, an element that carries only attributes and no content.
@@ -36,12 +37,12 @@ public class JiBX_bindingRespReq_access implements IUnmarshaller,IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         RespReq obj = (RespReq)old;
         if (obj == null) {
-            obj = (RespReq)RespReq.JiBX_binding_newinstance_1_0(null, ctx);
+            obj = (RespReq)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_193(null, ctx);
         }
         // Stops at the start tag without consuming it, because attributes can only be read while
         // it is current.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "resp_req");
-        obj = (RespReq)RespReq.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+        obj = (RespReq)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_193(obj, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "resp_req");
         // The end tag must follow directly, so child content is not accepted.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "resp_req");
@@ -60,7 +61,7 @@ public class JiBX_bindingRespReq_access implements IUnmarshaller,IMarshaller
                 "" });
         // Attributes must be written before closeStartEmpty, which ends the element as an empty
         // tag.
-        org.wellador.protocols.mlp.svc_result.RespReq.JiBX_binding_marshalAttr_1_0(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_193(mobj, ctx);
         ctx.closeStartEmpty();
         // Balances the push above so the namespace mapping does not leak into later elements.
         ictx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Automatically generated binding access code.
@@ -33,7 +34,7 @@ public class JiBX_bindingRespReq_access1 implements IUnmarshaller, IMarshaller {
         if (obj == null) {
             // A null obj means there is no instance to fill, so a new RespReq is made; otherwise
             // the caller's object is filled in place.
-            inst = RespReq.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_193(null, (UnmarshallingContext)ictx);
         } else {
             inst = (RespReq)obj;
         }
@@ -41,7 +42,7 @@ public class JiBX_bindingRespReq_access1 implements IUnmarshaller, IMarshaller {
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "resp_req");
         // Attributes can only be read while the parser sits on the start tag, so this must stay
         // between parseToStartTag and parsePastStartTag.
-        inst = RespReq.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_193(inst, (UnmarshallingContext)ictx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "resp_req");
         // No child content is read, so the end tag must follow the start tag directly.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "resp_req");
@@ -61,7 +62,7 @@ public class JiBX_bindingRespReq_access1 implements IUnmarshaller, IMarshaller {
         
         ctx = (MarshallingContext)ictx;
         ctx.startTagNamespaces(4, "resp_req", new int[] { 4 }, new String[] { "" });
-        RespReq.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_193(inst, (MarshallingContext)ictx);
         // Writes an empty element, so all attributes must already be out; nothing can be added
         // after this.
         ctx.closeStartEmpty();

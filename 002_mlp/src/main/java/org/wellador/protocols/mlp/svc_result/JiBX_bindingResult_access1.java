@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Automatically generated binding access code.
@@ -32,7 +33,7 @@ public class JiBX_bindingResult_access1 implements IUnmarshaller, IMarshaller {
         if (obj == null) {
             // A null obj means a fresh Result is created; otherwise the given object is filled in
             // place.
-            inst = Result.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_215(null, (UnmarshallingContext)ictx);
         } else {
             inst = (Result)obj;
         }
@@ -40,10 +41,10 @@ public class JiBX_bindingResult_access1 implements IUnmarshaller, IMarshaller {
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "result");
         // Attributes are readable only while positioned on the start tag, so this must stay
         // between parseToStartTag and parsePastStartTag.
-        inst = Result.JiBX_binding_unmarshalAttr_1_0(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_215(inst, (UnmarshallingContext)ictx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "result");
         // Child content is read only after moving past the start tag.
-        inst = Result.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_215(inst, (UnmarshallingContext)ictx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "result");
         return inst;
     }
@@ -63,9 +64,9 @@ public class JiBX_bindingResult_access1 implements IUnmarshaller, IMarshaller {
         ctx.startTagNamespaces(4, "result", new int[] { 4 }, new String[] { "" });
         // Attributes must be written before closeStartContent, since a closed start tag takes no
         // more.
-        Result.JiBX_binding_marshalAttr_1_0(inst, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_215(inst, (MarshallingContext)ictx);
         ctx.closeStartContent();
-        Result.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_216(inst, ctx);
         // Uses the same namespace index and name as startTagNamespaces so the element closes as
         // opened.
         ctx.endTag(4, "result");

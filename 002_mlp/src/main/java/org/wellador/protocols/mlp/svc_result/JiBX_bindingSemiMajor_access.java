@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Automatically generated binding access code.
@@ -32,14 +33,14 @@ public class JiBX_bindingSemiMajor_access implements IUnmarshaller, IMarshaller 
         if (obj == null) {
             // A null obj means a fresh SemiMajor is created; otherwise the given object is filled
             // in place.
-            inst = SemiMajor.JiBX_binding_newinstance_1_0(null, (UnmarshallingContext)ictx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_241(null, (UnmarshallingContext)ictx);
         } else {
             inst = (SemiMajor)obj;
         }
         ctx = (UnmarshallingContext)ictx;
         // Moves straight past the start tag because no attributes are read for this element.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "semiMajor");
-        inst = SemiMajor.JiBX_binding_unmarshal_1_0(inst, (UnmarshallingContext)ictx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_241(inst, (UnmarshallingContext)ictx);
         // The content read above must leave the parser at this element's end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "semiMajor");
         return inst;
@@ -60,7 +61,7 @@ public class JiBX_bindingSemiMajor_access implements IUnmarshaller, IMarshaller 
         ctx.startTagNamespaces(4, "semiMajor", new int[] { 4 }, new String[] { "" });
         // The start tag is closed before any child content is written.
         ctx.closeStartContent();
-        SemiMajor.JiBX_binding_marshal_1_0(inst, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_242(inst, ctx);
         // Uses the same namespace index and name as startTagNamespaces so the element closes as
         // opened.
         ctx.endTag(4, "semiMajor");

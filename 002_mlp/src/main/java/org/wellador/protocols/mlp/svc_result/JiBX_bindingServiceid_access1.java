@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 /**
  * Reads and writes the serviceid element around a Serviceid; the Serviceid binding methods handle
  * only what lies between the tags.
@@ -40,13 +42,13 @@ public class JiBX_bindingServiceid_access1
         
         if (obj == null) {
             // With no target a new Serviceid is made; otherwise the given one is filled in place.
-            obj = (Serviceid)Serviceid.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Serviceid)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150((org.wellador.protocols.mlp.svc_result.Serviceid)obj, ctx);
         } 
 
         
         Serviceid objt = (Serviceid)obj;
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "serviceid");
-        objt = Serviceid.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_150(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "serviceid");
         return objt;
     }
@@ -67,7 +69,7 @@ public class JiBX_bindingServiceid_access1
         ctx.startTagNamespaces(4, "serviceid", new int[] { 4}, new String[] {
             ""
         } ).closeStartContent();
-        Serviceid.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_151(objt, ctx);
         ctx.endTag(4, "serviceid");
         // Must pair with pushNamespaces above, or later output keeps this namespace scope.
         ctx.popNamespaces();

@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingSession_access implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,16 +29,16 @@ public class JiBX_bindingSession_access implements
 
         if (obj == null) {
             // A null target yields a new Session; a given one is filled and returned.
-            obj = (Session) Session.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Session) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_167((org.wellador.protocols.mlp.svc_result.Session)obj, ctx);
         }
 
         Session objt = (Session) obj;
         // Stop on the start tag first: attributes can be read only while it is current, before
         // parsePastStartTag moves to the content.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "session");
-        objt = Session.JiBX_binding_unmarshalAttr_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_167(objt, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "session");
-        objt = Session.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_167(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "session");
         return objt;
     }
@@ -52,9 +54,9 @@ public class JiBX_bindingSession_access implements
         // The start tag is left open so the attributes can still be added; closeStartContent must
         // follow them and precede any content.
         ctx.startTagNamespaces(4, "session", new int[] { 4 }, new String[] { "" });
-        Session.JiBX_binding_marshalAttr_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_167(objt, ctx);
         ctx.closeStartContent();
-        Session.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_168(objt, ctx);
         ctx.endTag(4, "session");
         // Balances pushNamespaces; the two must stay paired.
         ctx.popNamespaces();

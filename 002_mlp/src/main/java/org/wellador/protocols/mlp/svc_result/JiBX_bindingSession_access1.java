@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingSession_access1 implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -28,16 +30,16 @@ public class JiBX_bindingSession_access1 implements
         if (obj == null) {
             // With no target object a new Session is built; otherwise the caller's object is
             // filled.
-            obj = (Session) Session.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Session) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_167((org.wellador.protocols.mlp.svc_result.Session)obj, ctx);
         }
 
         Session objt = (Session) obj;
         // Attributes are read while the parser sits on the start tag; moving past it first would
         // lose them.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "session");
-        objt = Session.JiBX_binding_unmarshalAttr_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_167(objt, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "session");
-        objt = Session.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_167(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "session");
         return objt;
     }
@@ -53,9 +55,9 @@ public class JiBX_bindingSession_access1 implements
         // No closeStartContent yet: attributes written after the tag is closed would be out of
         // place, so it comes only after marshalAttr.
         ctx.startTagNamespaces(4, "session", new int[] { 4 }, new String[] { "" });
-        Session.JiBX_binding_marshalAttr_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_167(objt, ctx);
         ctx.closeStartContent();
-        Session.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_168(objt, ctx);
         ctx.endTag(4, "session");
         // Pops the scope pushed at the top of this method.
         ctx.popNamespaces();

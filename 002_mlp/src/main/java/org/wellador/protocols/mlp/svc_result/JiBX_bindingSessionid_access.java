@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingSessionid_access implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,13 +29,13 @@ public class JiBX_bindingSessionid_access implements
 
         if (obj == null) {
             // A null target gives a fresh Sessionid; a given one is filled in place.
-            obj = (Sessionid) Sessionid.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Sessionid) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_146((org.wellador.protocols.mlp.svc_result.Sessionid)obj, ctx);
         }
 
         Sessionid objt = (Sessionid) obj;
         // No attributes are read here, so the start tag is passed in one step before the content.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "sessionid");
-        objt = Sessionid.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_146(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "sessionid");
         return objt;
     }
@@ -50,7 +52,7 @@ public class JiBX_bindingSessionid_access implements
         // the same index.
         ctx.startTagNamespaces(4, "sessionid", new int[] { 4 }, new String[] {
                 "" }).closeStartContent();
-        Sessionid.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(objt, ctx);
         ctx.endTag(4, "sessionid");
         ctx.popNamespaces();
     }

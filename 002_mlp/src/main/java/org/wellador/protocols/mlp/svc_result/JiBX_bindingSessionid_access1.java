@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingSessionid_access1 implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,13 +29,13 @@ public class JiBX_bindingSessionid_access1 implements
 
         if (obj == null) {
             // Creates a Sessionid when none is supplied, else fills the one passed in.
-            obj = (Sessionid) Sessionid.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Sessionid) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_146((org.wellador.protocols.mlp.svc_result.Sessionid)obj, ctx);
         }
 
         Sessionid objt = (Sessionid) obj;
         // Start tag is skipped at once, since no attributes are taken from it.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "sessionid");
-        objt = Sessionid.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_146(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "sessionid");
         return objt;
     }
@@ -50,7 +52,7 @@ public class JiBX_bindingSessionid_access1 implements
         // 4.
         ctx.startTagNamespaces(4, "sessionid", new int[] { 4 }, new String[] {
                 "" }).closeStartContent();
-        Sessionid.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(objt, ctx);
         ctx.endTag(4, "sessionid");
         ctx.popNamespaces();
     }

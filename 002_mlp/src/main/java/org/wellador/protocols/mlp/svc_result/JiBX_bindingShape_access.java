@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingShape_access implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,13 +29,13 @@ public class JiBX_bindingShape_access implements
 
         if (obj == null) {
             // A null target gives a new Shape; otherwise the given one is filled.
-            obj = (Shape) Shape.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Shape) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_216((org.wellador.protocols.mlp.svc_result.Shape)obj, ctx);
         }
 
         Shape objt = (Shape) obj;
         // No attributes are read, so the start tag is passed in one step.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "shape");
-        objt = Shape.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_216(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "shape");
         return objt;
     }
@@ -49,7 +51,7 @@ public class JiBX_bindingShape_access implements
         // Closed immediately since no attributes are written; endTag must reuse index 4.
         ctx.startTagNamespaces(4, "shape", new int[] { 4 }, new String[] { ""
         }).closeStartContent();
-        Shape.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_217(objt, ctx);
         ctx.endTag(4, "shape");
         ctx.popNamespaces();
     }

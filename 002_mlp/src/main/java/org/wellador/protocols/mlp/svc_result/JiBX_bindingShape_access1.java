@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingShape_access1 implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,12 +29,12 @@ public class JiBX_bindingShape_access1 implements
 
         if (obj == null) {
             // Builds a Shape when none is passed, else fills the caller's object.
-            obj = (Shape) Shape.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Shape) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_216((org.wellador.protocols.mlp.svc_result.Shape)obj, ctx);
         }
 
         Shape objt = (Shape) obj;
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "shape");
-        objt = Shape.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_216(objt, ctx);
         // Leaves the parser after the closing shape tag for the caller.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "shape");
         return objt;
@@ -49,7 +51,7 @@ public class JiBX_bindingShape_access1 implements
         // Index 4 is bound to the empty prefix; the end tag must name the same index.
         ctx.startTagNamespaces(4, "shape", new int[] { 4 }, new String[] { ""
         }).closeStartContent();
-        Shape.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_217(objt, ctx);
         ctx.endTag(4, "shape");
         ctx.popNamespaces();
     }

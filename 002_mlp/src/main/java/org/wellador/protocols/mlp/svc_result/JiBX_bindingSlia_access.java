@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingSlia_access implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,16 +29,16 @@ public class JiBX_bindingSlia_access implements
 
         if (obj == null) {
             // A null target yields a new Slia; a given one is filled and returned.
-            obj = (Slia) Slia.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Slia) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_276((org.wellador.protocols.mlp.svc_result.Slia)obj, ctx);
         }
 
         Slia objt = (Slia) obj;
         // Attributes must be read while the start tag is current, before parsePastStartTag moves
         // into the content.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "slia");
-        objt = Slia.JiBX_binding_unmarshalAttr_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_276(objt, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "slia");
-        objt = Slia.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_278(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "slia");
         return objt;
     }
@@ -51,9 +53,9 @@ public class JiBX_bindingSlia_access implements
         Slia objt = (Slia) obj;
         // Left open so marshalAttr can add attributes; closeStartContent must come after them.
         ctx.startTagNamespaces(4, "slia", new int[] { 4 }, new String[] { "" });
-        Slia.JiBX_binding_marshalAttr_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_278(objt, ctx);
         ctx.closeStartContent();
-        Slia.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_279(objt, ctx);
         ctx.endTag(4, "slia");
         ctx.popNamespaces();
     }

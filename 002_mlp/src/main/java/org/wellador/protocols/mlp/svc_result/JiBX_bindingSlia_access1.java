@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingSlia_access1 implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,16 +29,16 @@ public class JiBX_bindingSlia_access1 implements
 
         if (obj == null) {
             // Creates a Slia when none is supplied, else fills the one passed in.
-            obj = (Slia) Slia.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Slia) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_276((org.wellador.protocols.mlp.svc_result.Slia)obj, ctx);
         }
 
         Slia objt = (Slia) obj;
         // The parser stops on the start tag so its attributes are still readable before moving
         // past it.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "slia");
-        objt = Slia.JiBX_binding_unmarshalAttr_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_276(objt, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "slia");
-        objt = Slia.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_278(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "slia");
         return objt;
     }
@@ -52,9 +54,9 @@ public class JiBX_bindingSlia_access1 implements
         // Start tag stays open for the attributes; content may follow only after
         // closeStartContent.
         ctx.startTagNamespaces(4, "slia", new int[] { 4 }, new String[] { "" });
-        Slia.JiBX_binding_marshalAttr_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_278(objt, ctx);
         ctx.closeStartContent();
-        Slia.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_279(objt, ctx);
         ctx.endTag(4, "slia");
         ctx.popNamespaces();
     }

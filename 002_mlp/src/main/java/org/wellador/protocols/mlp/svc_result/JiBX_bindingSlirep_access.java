@@ -1,5 +1,7 @@
 package org.wellador.protocols.mlp.svc_result;
 
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
+
 public class JiBX_bindingSlirep_access implements
         org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
 
@@ -27,16 +29,16 @@ public class JiBX_bindingSlirep_access implements
 
         if (obj == null) {
             // A null target gives a new Slirep; otherwise the caller's object is filled.
-            obj = (Slirep) Slirep.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = (Slirep) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_279((org.wellador.protocols.mlp.svc_result.Slirep)obj, ctx);
         }
 
         Slirep objt = (Slirep) obj;
         // Attributes are taken while the parser sits on the start tag; past it they are no longer
         // available.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "slirep");
-        objt = Slirep.JiBX_binding_unmarshalAttr_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_279(objt, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "slirep");
-        objt = Slirep.JiBX_binding_unmarshal_1_0(objt, ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_280(objt, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "slirep");
         return objt;
     }
@@ -53,9 +55,9 @@ public class JiBX_bindingSlirep_access implements
         // must follow them.
         ctx.startTagNamespaces(4, "slirep", new int[] { 4 }, new String[] { ""
         });
-        Slirep.JiBX_binding_marshalAttr_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_280(objt, ctx);
         ctx.closeStartContent();
-        Slirep.JiBX_binding_marshal_1_0(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_280(objt, ctx);
         ctx.endTag(4, "slirep");
         // Balances pushNamespaces at the top of this method.
         ctx.popNamespaces();

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a Slirep as the "slirep" element, calling Slirep's separate attribute and
@@ -45,9 +46,9 @@ public class JiBX_bindingSlirep_access1 implements IUnmarshaller, IMarshaller
         ctx.startTagNamespaces(4, "slirep", new int[] {4}, new String[] {""});
         // Attributes can only be written while the start tag is open, so this must come before
         // closeStartContent.
-        Slirep.JiBX_binding_marshalAttr_1_0((Slirep)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_280((Slirep)obj, ctx);
         ctx.closeStartContent();
-        Slirep.JiBX_binding_marshal_1_0((Slirep)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_280((Slirep)obj, ctx);
         ctx.endTag(4, "slirep");
         // Pairs with the pushNamespaces call at the top of marshal.
         ictx.popNamespaces();
@@ -67,13 +68,13 @@ public class JiBX_bindingSlirep_access1 implements IUnmarshaller, IMarshaller
         // dispatch to actual unmarshalling method
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // A non-null old object is filled in place, and no new instance is created.
-        Object obj = old == null ? (Object)Slirep
-            .JiBX_binding_newinstance_1_0(null, ctx) : old;
+        Object obj = old == null ? (Object)JiBX_bindingMungeAdapter
+            .JiBX_binding_newinstance_1_279(null, ctx) : old;
         // Stops at the start tag without consuming it, so the attributes can still be read.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "slirep");
-        obj = Slirep.JiBX_binding_unmarshalAttr_1_0((Slirep)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_279((Slirep)obj, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "slirep");
-        obj = Slirep.JiBX_binding_unmarshal_1_0((Slirep)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_280((Slirep)obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "slirep");
         return obj;
         

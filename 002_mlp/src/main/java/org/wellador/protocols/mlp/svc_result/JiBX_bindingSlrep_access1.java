@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a Slrep as the "slrep" element, with attribute and content passes done
@@ -44,9 +45,9 @@ public class JiBX_bindingSlrep_access1 implements IUnmarshaller, IMarshaller
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.startTagNamespaces(4, "slrep", new int[] {4}, new String[] {""});
         // Attributes must be written before closeStartContent, while the start tag is still open.
-        Slrep.JiBX_binding_marshalAttr_1_0((Slrep)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_281((Slrep)obj, ctx);
         ctx.closeStartContent();
-        Slrep.JiBX_binding_marshal_1_0((Slrep)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_281((Slrep)obj, ctx);
         ctx.endTag(4, "slrep");
         // Pairs with the pushNamespaces call at the top of marshal.
         ictx.popNamespaces();
@@ -66,13 +67,13 @@ public class JiBX_bindingSlrep_access1 implements IUnmarshaller, IMarshaller
         // dispatch to actual unmarshalling method
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // A non-null old object is filled in place instead of creating a new one.
-        Object obj = old == null ? (Object)Slrep
-            .JiBX_binding_newinstance_1_0(null, ctx) : old;
+        Object obj = old == null ? (Object)JiBX_bindingMungeAdapter
+            .JiBX_binding_newinstance_1_280(null, ctx) : old;
         // Stops on the start tag without consuming it, so its attributes remain readable.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "slrep");
-        obj = Slrep.JiBX_binding_unmarshalAttr_1_0((Slrep)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_280((Slrep)obj, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "slrep");
-        obj = Slrep.JiBX_binding_unmarshal_1_0((Slrep)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_281((Slrep)obj, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "slrep");
         return obj;
         

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a Speed as the "speed" element, which has content but no attributes.
@@ -43,7 +44,7 @@ public class JiBX_bindingSpeed_access1 implements IUnmarshaller, IMarshaller
         MarshallingContext ctx = (MarshallingContext) ictx;
         // The start tag is closed immediately because Speed writes no attributes.
         ctx.startTagNamespaces(4, "speed", new int[] {4}, new String[] {""}).closeStartContent();
-        Speed.JiBX_binding_marshal_1_0((Speed)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_207((Speed)obj, ctx);
         ctx.endTag(4, "speed");
         ictx.popNamespaces();
         
@@ -63,11 +64,11 @@ public class JiBX_bindingSpeed_access1 implements IUnmarshaller, IMarshaller
         // dispatch to actual unmarshalling method
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // A non-null old object is filled in place, and no new instance is created.
-        Object obj = old == null ? (Object)Speed
-            .JiBX_binding_newinstance_1_0(null, ctx) : old;
+        Object obj = old == null ? (Object)JiBX_bindingMungeAdapter
+            .JiBX_binding_newinstance_1_206(null, ctx) : old;
         // With no attributes to read, the start tag is consumed directly.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "speed");
-        obj = Speed.JiBX_binding_unmarshal_1_0((Speed)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_206((Speed)obj, ctx);
         // Throws JiBXException unless the parser is at the matching "speed" end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "speed");
         return obj;

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a StartAngle as the "startAngle" element, which has content only.
@@ -43,7 +44,7 @@ public class JiBX_bindingStartAngle_access implements IUnmarshaller, IMarshaller
         MarshallingContext ctx = (MarshallingContext) ictx;
         // The start tag is closed immediately because StartAngle writes no attributes.
         ctx.startTagNamespaces(4, "startAngle", new int[] {4}, new String[] {""}).closeStartContent();
-        StartAngle.JiBX_binding_marshal_1_0((StartAngle)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_244((StartAngle)obj, ctx);
         ctx.endTag(4, "startAngle");
         ictx.popNamespaces();
         
@@ -63,11 +64,11 @@ public class JiBX_bindingStartAngle_access implements IUnmarshaller, IMarshaller
         // dispatch to actual unmarshalling method
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // A non-null old object is reused and filled in place.
-        Object obj = old == null ? (Object)StartAngle
-            .JiBX_binding_newinstance_1_0(null, ctx) : old;
+        Object obj = old == null ? (Object)JiBX_bindingMungeAdapter
+            .JiBX_binding_newinstance_1_243(null, ctx) : old;
         // With no attribute pass, the start tag is consumed directly.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "startAngle");
-        obj = StartAngle.JiBX_binding_unmarshal_1_0((StartAngle)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_243((StartAngle)obj, ctx);
         // Throws JiBXException unless the parser is at the matching "startAngle" end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "startAngle");
         return obj;

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a StartMsid as the "start_msid" element, which has content only.
@@ -43,7 +44,7 @@ public class JiBX_bindingStartMsid_access implements IUnmarshaller, IMarshaller
         MarshallingContext ctx = (MarshallingContext) ictx;
         // The start tag is closed immediately because StartMsid writes no attributes.
         ctx.startTagNamespaces(4, "start_msid", new int[] {4}, new String[] {""}).closeStartContent();
-        StartMsid.JiBX_binding_marshal_1_0((StartMsid)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_169((StartMsid)obj, ctx);
         ctx.endTag(4, "start_msid");
         ictx.popNamespaces();
         
@@ -63,11 +64,11 @@ public class JiBX_bindingStartMsid_access implements IUnmarshaller, IMarshaller
         // dispatch to actual unmarshalling method
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // A non-null old object is reused and filled in place.
-        Object obj = old == null ? (Object)StartMsid
-            .JiBX_binding_newinstance_1_0(null, ctx) : old;
+        Object obj = old == null ? (Object)JiBX_bindingMungeAdapter
+            .JiBX_binding_newinstance_1_168(null, ctx) : old;
         // With no attribute pass, the start tag is consumed directly.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "start_msid");
-        obj = StartMsid.JiBX_binding_unmarshal_1_0((StartMsid)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_168((StartMsid)obj, ctx);
         // Throws JiBXException unless the parser is at the matching "start_msid" end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "start_msid");
         return obj;

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes a StartTime as the "start_time" element, calling StartTime's separate attribute
@@ -45,9 +46,9 @@ public class JiBX_bindingStartTime_access implements IUnmarshaller, IMarshaller
         ctx.startTagNamespaces(4, "start_time", new int[] {4}, new String[] {""});
         // Attributes can only be written while the start tag is open, so this must come before
         // closeStartContent.
-        StartTime.JiBX_binding_marshalAttr_1_0((StartTime)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_180((StartTime)obj, ctx);
         ctx.closeStartContent();
-        StartTime.JiBX_binding_marshal_1_0((StartTime)obj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_180((StartTime)obj, ctx);
         ctx.endTag(4, "start_time");
         // Pairs with the pushNamespaces call at the top of marshal.
         ictx.popNamespaces();
@@ -67,13 +68,13 @@ public class JiBX_bindingStartTime_access implements IUnmarshaller, IMarshaller
         // dispatch to actual unmarshalling method
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // A non-null old object is filled in place, and no new instance is created.
-        Object obj = old == null ? (Object)StartTime
-            .JiBX_binding_newinstance_1_0(null, ctx) : old;
+        Object obj = old == null ? (Object)JiBX_bindingMungeAdapter
+            .JiBX_binding_newinstance_1_180(null, ctx) : old;
         // Stops at the start tag without consuming it, so its attributes can still be read.
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "start_time");
-        obj = StartTime.JiBX_binding_unmarshalAttr_1_0((StartTime)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180((StartTime)obj, ctx);
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "start_time");
-        obj = StartTime.JiBX_binding_unmarshal_1_0((StartTime)obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180((StartTime)obj, ctx);
         // Throws JiBXException unless the parser is at the matching "start_time" end tag.
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "start_time");
         return obj;

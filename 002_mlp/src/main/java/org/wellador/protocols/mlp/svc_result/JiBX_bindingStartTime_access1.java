@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Unmarshaller and marshaller for the start_time element, mapped to StartTime.
@@ -24,17 +25,17 @@ public class JiBX_bindingStartTime_access1
         org.wellador.protocols.mlp.svc_result.StartTime a_startTime = null;
         // With no target a new StartTime is created; otherwise the given object is filled in and
         // returned, and a non-StartTime object fails the cast.
-        if (obj == null) a_startTime = org.wellador.protocols.mlp.svc_result.StartTime.JiBX_binding_newinstance_1_0(a_startTime, ctx);
+        if (obj == null) a_startTime = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_180(a_startTime, ctx);
         else a_startTime = (org.wellador.protocols.mlp.svc_result.StartTime)obj;
         // get to the start of the element
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "start_time");
         // unmarshal attributes
-        a_startTime = org.wellador.protocols.mlp.svc_result.StartTime.JiBX_binding_unmarshalAttr_1_0
+        a_startTime = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180
             (a_startTime, ctx);
         // Attributes must be read before this call, while the parser still sits on the start tag.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "start_time");
         // unmarshal nested objects
-        a_startTime = org.wellador.protocols.mlp.svc_result.StartTime.JiBX_binding_unmarshal_1_0
+        a_startTime = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180
             (a_startTime, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "start_time");
         // all done, return the unmarshalled object
@@ -52,12 +53,12 @@ public class JiBX_bindingStartTime_access1
         ctx.startTagNamespaces(4, "start_time", new int[] { 4
          }, new String[] { "" });
         // marshal attributes
-        org.wellador.protocols.mlp.svc_result.StartTime.JiBX_binding_marshalAttr_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_180
             (obj0, ctx);
         // start element body
         ctx.closeStartContent();
         // marshal nested objects
-        org.wellador.protocols.mlp.svc_result.StartTime.JiBX_binding_marshal_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_180
             (obj0, ctx);
         // end tag for the element
         ctx.endTag(4, "start_time");

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Unmarshaller and marshaller for the stopAngle element, mapped to StopAngle; this element has no
@@ -25,12 +26,12 @@ public class JiBX_bindingStopAngle_access
         org.wellador.protocols.mlp.svc_result.StopAngle a_stopAngle = null;
         // A null target gets a new StopAngle; otherwise the given object is filled in place and
         // returned.
-        if (obj == null) a_stopAngle = org.wellador.protocols.mlp.svc_result.StopAngle.JiBX_binding_newinstance_1_0(a_stopAngle, ctx);
+        if (obj == null) a_stopAngle = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_244(a_stopAngle, ctx);
         else a_stopAngle = (org.wellador.protocols.mlp.svc_result.StopAngle)obj;
         // With no attribute pass, the parser moves straight past the start tag into the content.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "stopAngle");
         // unmarshal nested objects
-        a_stopAngle = org.wellador.protocols.mlp.svc_result.StopAngle.JiBX_binding_unmarshal_1_0
+        a_stopAngle = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_244
             (a_stopAngle, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "stopAngle");
         // all done, return the unmarshalled object
@@ -47,7 +48,7 @@ public class JiBX_bindingStopAngle_access
         ctx.startTagNamespaces(4, "stopAngle", new int[] { 4
          }, new String[] { "" }).closeStartContent();
         // marshal nested objects
-        org.wellador.protocols.mlp.svc_result.StopAngle.JiBX_binding_marshal_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_245
             (obj0, ctx);
         // end tag for the element
         ctx.endTag(4, "stopAngle");

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Unmarshaller and marshaller for the stop_msid element, mapped to StopMsid; this element has no
@@ -25,12 +26,12 @@ public class JiBX_bindingStopMsid_access
         org.wellador.protocols.mlp.svc_result.StopMsid a_stopMsid = null;
         // A null target gets a new StopMsid; otherwise the given object is filled in place and
         // returned.
-        if (obj == null) a_stopMsid = org.wellador.protocols.mlp.svc_result.StopMsid.JiBX_binding_newinstance_1_0(a_stopMsid, ctx);
+        if (obj == null) a_stopMsid = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_169(a_stopMsid, ctx);
         else a_stopMsid = (org.wellador.protocols.mlp.svc_result.StopMsid)obj;
         // With no attribute pass, the parser moves straight past the start tag into the content.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "stop_msid");
         // unmarshal nested objects
-        a_stopMsid = org.wellador.protocols.mlp.svc_result.StopMsid.JiBX_binding_unmarshal_1_0
+        a_stopMsid = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_169
             (a_stopMsid, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "stop_msid");
         // all done, return the unmarshalled object
@@ -47,7 +48,7 @@ public class JiBX_bindingStopMsid_access
         ctx.startTagNamespaces(4, "stop_msid", new int[] { 4
          }, new String[] { "" }).closeStartContent();
         // marshal nested objects
-        org.wellador.protocols.mlp.svc_result.StopMsid.JiBX_binding_marshal_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_170
             (obj0, ctx);
         // end tag for the element
         ctx.endTag(4, "stop_msid");

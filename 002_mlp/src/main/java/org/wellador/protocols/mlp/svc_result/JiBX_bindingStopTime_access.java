@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Unmarshaller and marshaller for the stop_time element, mapped to StopTime.
@@ -24,17 +25,17 @@ public class JiBX_bindingStopTime_access
         org.wellador.protocols.mlp.svc_result.StopTime a_stopTime = null;
         // With no target a new StopTime is created; otherwise the given object is filled in and
         // returned, and a non-StopTime object fails the cast.
-        if (obj == null) a_stopTime = org.wellador.protocols.mlp.svc_result.StopTime.JiBX_binding_newinstance_1_0(a_stopTime, ctx);
+        if (obj == null) a_stopTime = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_181(a_stopTime, ctx);
         else a_stopTime = (org.wellador.protocols.mlp.svc_result.StopTime)obj;
         // get to the start of the element
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "stop_time");
         // unmarshal attributes
-        a_stopTime = org.wellador.protocols.mlp.svc_result.StopTime.JiBX_binding_unmarshalAttr_1_0
+        a_stopTime = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_181
             (a_stopTime, ctx);
         // Attributes must be read before this call, while the parser still sits on the start tag.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "stop_time");
         // unmarshal nested objects
-        a_stopTime = org.wellador.protocols.mlp.svc_result.StopTime.JiBX_binding_unmarshal_1_0
+        a_stopTime = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_181
             (a_stopTime, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "stop_time");
         // all done, return the unmarshalled object
@@ -52,12 +53,12 @@ public class JiBX_bindingStopTime_access
         ctx.startTagNamespaces(4, "stop_time", new int[] { 4
          }, new String[] { "" });
         // marshal attributes
-        org.wellador.protocols.mlp.svc_result.StopTime.JiBX_binding_marshalAttr_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_181
             (obj0, ctx);
         // start element body
         ctx.closeStartContent();
         // marshal nested objects
-        org.wellador.protocols.mlp.svc_result.StopTime.JiBX_binding_marshal_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_181
             (obj0, ctx);
         // end tag for the element
         ctx.endTag(4, "stop_time");

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Unmarshaller and marshaller for the subclient element, mapped to Subclient.
@@ -24,17 +25,17 @@ public class JiBX_bindingSubclient_access
         org.wellador.protocols.mlp.svc_result.Subclient a_subclient = null;
         // With no target a new Subclient is created; otherwise the given object is filled in and
         // returned, and a non-Subclient object fails the cast.
-        if (obj == null) a_subclient = org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_newinstance_1_0(a_subclient, ctx);
+        if (obj == null) a_subclient = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_152(a_subclient, ctx);
         else a_subclient = (org.wellador.protocols.mlp.svc_result.Subclient)obj;
         // get to the start of the element
         ctx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "subclient");
         // unmarshal attributes
-        a_subclient = org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_unmarshalAttr_1_0
+        a_subclient = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_152
             (a_subclient, ctx);
         // Attributes must be read before this call, while the parser still sits on the start tag.
         ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "subclient");
         // unmarshal nested objects
-        a_subclient = org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_unmarshal_1_0
+        a_subclient = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_152
             (a_subclient, ctx);
         ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "subclient");
         // all done, return the unmarshalled object
@@ -52,12 +53,12 @@ public class JiBX_bindingSubclient_access
         ctx.startTagNamespaces(4, "subclient", new int[] { 4
          }, new String[] { "" });
         // marshal attributes
-        org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_marshalAttr_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_152
             (obj0, ctx);
         // start element body
         ctx.closeStartContent();
         // marshal nested objects
-        org.wellador.protocols.mlp.svc_result.Subclient.JiBX_binding_marshal_1_0
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_152
             (obj0, ctx);
         // end tag for the element
         ctx.endTag(4, "subclient");

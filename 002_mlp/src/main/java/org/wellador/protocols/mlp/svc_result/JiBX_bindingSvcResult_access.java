@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the svc_result element as a SvcResult, attributes included.
@@ -27,15 +28,15 @@ public class JiBX_bindingSvcResult_access implements IUnmarshaller, IMarshaller 
     // A null target gets a fresh instance. Otherwise the given object is filled in place and must
     // be a SvcResult, or the cast below fails.
     if (arg0 == null) {
-      arg0 = SvcResult.JiBX_binding_newinstance_1_0(null, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_144(null, ictx);
     }
     SvcResult newobj = (SvcResult)arg0;
     // Attributes are read while the parser is still on the start tag. Once it is past that tag
     // they can no longer be reached.
     ictx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "svc_result");
-    newobj = SvcResult.JiBX_binding_unmarshalAttr_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_144(newobj, ictx);
     ictx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "svc_result");
-    newobj = SvcResult.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_144(newobj, ictx);
     ictx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "svc_result");
     return newobj;
   }
@@ -48,9 +49,9 @@ public class JiBX_bindingSvcResult_access implements IUnmarshaller, IMarshaller 
     SvcResult newobj = (SvcResult)arg0;
     ((MarshallingContext)arg1).startTagNamespaces(4, "svc_result", new int[] {4}, new String[] {""});
     // Attributes must be written before closeStartContent, because that call ends the start tag.
-    SvcResult.JiBX_binding_marshalAttr_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_144(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).closeStartContent();
-    SvcResult.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_145(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "svc_result");
     arg1.popNamespaces();
   }

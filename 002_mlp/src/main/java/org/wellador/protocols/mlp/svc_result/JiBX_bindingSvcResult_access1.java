@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Handles svc_result with the same steps as JiBX_bindingSvcResult_access.
@@ -27,17 +28,17 @@ public class JiBX_bindingSvcResult_access1 implements IUnmarshaller, IMarshaller
     UnmarshallingContext ictx =  (UnmarshallingContext)arg1;
     if (arg0 == null) {
       // arg0 is always null in this branch, so this matches passing null directly.
-      arg0 = SvcResult.JiBX_binding_newinstance_1_0(arg0, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_144((org.wellador.protocols.mlp.svc_result.SvcResult)arg0, ictx);
     }
     SvcResult newobj = (SvcResult)arg0;
     ictx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "svc_result");
     // The attribute step and the content step each return the object to keep using, so newobj is
     // reassigned after each one.
-    newobj = (SvcResult)SvcResult.JiBX_binding_unmarshalAttr_1_0(newobj, ictx);
+    newobj = (SvcResult)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_144(newobj, ictx);
     ((UnmarshallingContext)arg1).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "svc_result");
     // The end-tag step that follows succeeds only if this call consumed all content up to the
     // svc_result end tag.
-    newobj = (SvcResult)SvcResult.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = (SvcResult)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_144(newobj, ictx);
     ((UnmarshallingContext)arg1).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "svc_result");
     return newobj;
   }
@@ -58,9 +59,9 @@ public class JiBX_bindingSvcResult_access1 implements IUnmarshaller, IMarshaller
     SvcResult newobj = (SvcResult)arg0;
     ((MarshallingContext)arg1).startTagNamespaces(4, "svc_result", new int[] {4}, new String[] {""});
     // Written before closeStartContent, which ends the start tag.
-    SvcResult.JiBX_binding_marshalAttr_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_144(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).closeStartContent();
-    SvcResult.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_145(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "svc_result");
     arg1.popNamespaces();
   }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the ta element as a Ta. It carries content only, with no attributes.
@@ -26,13 +27,13 @@ public class JiBX_bindingTa_access implements IUnmarshaller, IMarshaller {
     UnmarshallingContext ictx =  (UnmarshallingContext)arg1;
     if (arg0 == null) {
       // A null target gets a fresh instance. A non-null one is reused and must be a Ta.
-      arg0 = Ta.JiBX_binding_newinstance_1_0(null, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_270(null, ictx);
     }
     Ta newobj = (Ta)arg0;
     // There is no attribute step, so the parser moves straight past the start tag without stopping
     // on it first.
     ictx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "ta");
-    newobj = Ta.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_270(newobj, ictx);
     ictx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "ta");
     return newobj;
   }
@@ -47,7 +48,7 @@ public class JiBX_bindingTa_access implements IUnmarshaller, IMarshaller {
        .closeStartContent();
     // The start tag was already closed in the chained call above, so content goes straight into
     // the element.
-    Ta.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_271(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "ta");
     arg1.popNamespaces();
   }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Handles ta with the same steps as JiBX_bindingTa_access.
@@ -26,13 +27,13 @@ public class JiBX_bindingTa_access1 implements IUnmarshaller, IMarshaller {
     UnmarshallingContext ictx =  (UnmarshallingContext)arg1;
     if (arg0 == null) {
       // arg0 is always null in this branch, so this is the same as passing null.
-      arg0 = Ta.JiBX_binding_newinstance_1_0(arg0, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_270((org.wellador.protocols.mlp.svc_result.Ta)arg0, ictx);
     }
     Ta newobj = (Ta)arg0;
     ((UnmarshallingContext)arg1).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "ta");
     // The returned object replaces newobj. The end-tag step after this needs all ta content
     // consumed.
-    newobj = (Ta)Ta.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = (Ta)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_270(newobj, ictx);
     ((UnmarshallingContext)arg1).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "ta");
     return newobj;
   }
@@ -55,7 +56,7 @@ public class JiBX_bindingTa_access1 implements IUnmarshaller, IMarshaller {
     ((MarshallingContext)arg1).startTagNamespaces(4, "ta", new int[] {4}, new String[] {""})
        .closeStartContent();
     // Both tag calls pass 4 and "ta". The end tag must repeat exactly what the start tag used.
-    Ta.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_271(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "ta");
     arg1.popNamespaces();
   }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the time_remaining element as a TimeRemaining. Only its content is mapped, with
@@ -29,11 +30,11 @@ public class JiBX_bindingTimeRemaining_access implements IUnmarshaller, IMarshal
     if (arg0 == null) {
       // Reached only when no target was supplied. A supplied object is reused and must be a
       // TimeRemaining.
-      arg0 = TimeRemaining.JiBX_binding_newinstance_1_0(null, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_183(null, ictx);
     }
     TimeRemaining newobj = (TimeRemaining)arg0;
     ictx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "time_remaining");
-    newobj = TimeRemaining.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_183(newobj, ictx);
     // Fails unless the content step stopped exactly at this element's end tag.
     ictx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "time_remaining");
     return newobj;
@@ -47,7 +48,7 @@ public class JiBX_bindingTimeRemaining_access implements IUnmarshaller, IMarshal
     TimeRemaining newobj = (TimeRemaining)arg0;
     ((MarshallingContext)arg1).startTagNamespaces(4, "time_remaining", new int[] {4}, new String[] {""})
        .closeStartContent();
-    TimeRemaining.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_183(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "time_remaining");
     arg1.popNamespaces();
   }

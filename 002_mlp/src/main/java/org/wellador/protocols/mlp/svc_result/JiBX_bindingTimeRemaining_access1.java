@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Handles time_remaining with the same steps as JiBX_bindingTimeRemaining_access.
@@ -27,12 +28,12 @@ public class JiBX_bindingTimeRemaining_access1 implements IUnmarshaller, IMarsha
     UnmarshallingContext ictx =  (UnmarshallingContext)arg1;
     if (arg0 == null) {
       // arg0 is always null in this branch, so this matches passing null.
-      arg0 = TimeRemaining.JiBX_binding_newinstance_1_0(arg0, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_183((org.wellador.protocols.mlp.svc_result.TimeRemaining)arg0, ictx);
     }
     // There is no attribute step here, so the parser goes past the start tag directly.
     TimeRemaining newobj = (TimeRemaining)arg0;
     ((UnmarshallingContext)arg1).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "time_remaining");
-    newobj = (TimeRemaining)TimeRemaining.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = (TimeRemaining)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_183(newobj, ictx);
     ((UnmarshallingContext)arg1).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "time_remaining");
     return newobj;
   }
@@ -55,7 +56,7 @@ public class JiBX_bindingTimeRemaining_access1 implements IUnmarshaller, IMarsha
     TimeRemaining newobj = (TimeRemaining)arg0;
     ((MarshallingContext)arg1).startTagNamespaces(4, "time_remaining", new int[] {4}, new String[] {""})
        .closeStartContent();
-    TimeRemaining.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_183(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "time_remaining");
     arg1.popNamespaces();
   }

@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the time element as a Time, attributes included.
@@ -25,16 +26,16 @@ public class JiBX_bindingTime_access implements IUnmarshaller, IMarshaller {
   public final Object unmarshal(Object arg0, IUnmarshallingContext arg1) throws JiBXException {
     UnmarshallingContext ictx =  (UnmarshallingContext)arg1;
     if (arg0 == null) {
-      arg0 = Time.JiBX_binding_newinstance_1_0(null, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_202(null, ictx);
     }
     Time newobj = (Time)arg0;
     // Stops on the start tag so attributes can be read before parsePastStartTag moves into the
     // content.
     ictx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "time");
     // Returns the object to keep using, so newobj is reassigned.
-    newobj = Time.JiBX_binding_unmarshalAttr_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_202(newobj, ictx);
     ictx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "time");
-    newobj = Time.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_202(newobj, ictx);
     ictx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "time");
     return newobj;
   }
@@ -47,9 +48,9 @@ public class JiBX_bindingTime_access implements IUnmarshaller, IMarshaller {
     Time newobj = (Time)arg0;
     ((MarshallingContext)arg1).startTagNamespaces(4, "time", new int[] {4}, new String[] {""});
     // Must come before closeStartContent. Once the start tag is closed, no attribute can be added.
-    Time.JiBX_binding_marshalAttr_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_202(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).closeStartContent();
-    Time.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_203(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "time");
     // Undoes the pushNamespaces at the top of this method.
     arg1.popNamespaces();

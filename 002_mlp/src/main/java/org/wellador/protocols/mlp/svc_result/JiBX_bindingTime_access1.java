@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Handles time with the same steps as JiBX_bindingTime_access.
@@ -26,17 +27,17 @@ public class JiBX_bindingTime_access1 implements IUnmarshaller, IMarshaller {
     UnmarshallingContext ictx =  (UnmarshallingContext)arg1;
     if (arg0 == null) {
       // arg0 is always null in this branch, so this equals passing null.
-      arg0 = Time.JiBX_binding_newinstance_1_0(arg0, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_202((org.wellador.protocols.mlp.svc_result.Time)arg0, ictx);
     }
     Time newobj = (Time)arg0;
     // Attributes are read here, on the start tag. This must precede parsePastStartTag, which moves
     // off that tag.
     ictx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "time");
-    newobj = (Time)Time.JiBX_binding_unmarshalAttr_1_0(newobj, ictx);
+    newobj = (Time)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_202(newobj, ictx);
     ((UnmarshallingContext)arg1).parsePastStartTag("MLP_SVC_RESULT_310.dtd", "time");
     // Content is read only after the start tag is passed. It must end at the time end tag for the
     // next call to succeed.
-    newobj = (Time)Time.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = (Time)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_202(newobj, ictx);
     ((UnmarshallingContext)arg1).parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "time");
     return newobj;
   }
@@ -57,9 +58,9 @@ public class JiBX_bindingTime_access1 implements IUnmarshaller, IMarshaller {
     Time newobj = (Time)arg0;
     ((MarshallingContext)arg1).startTagNamespaces(4, "time", new int[] {4}, new String[] {""});
     // Attributes go out between startTagNamespaces and closeStartContent.
-    Time.JiBX_binding_marshalAttr_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_202(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).closeStartContent();
-    Time.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_203(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "time");
     arg1.popNamespaces();
   }

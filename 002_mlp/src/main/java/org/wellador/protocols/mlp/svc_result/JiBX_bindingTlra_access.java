@@ -7,6 +7,7 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
+import org.wellador.protocols.mlp.JiBX_bindingMungeAdapter;
 
 /**
  * Reads and writes the tlra element as a Tlra, attributes included.
@@ -27,15 +28,15 @@ public class JiBX_bindingTlra_access implements IUnmarshaller, IMarshaller {
     // A null target gets a fresh instance. Otherwise the given object is filled and must be a
     // Tlra.
     if (arg0 == null) {
-      arg0 = Tlra.JiBX_binding_newinstance_1_0(null, ictx);
+      arg0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_283(null, ictx);
     }
     Tlra newobj = (Tlra)arg0;
     // Positions the parser on the start tag so the attribute step can read it before the content
     // step runs.
     ictx.parseToStartTag("MLP_SVC_RESULT_310.dtd", "tlra");
-    newobj = Tlra.JiBX_binding_unmarshalAttr_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_283(newobj, ictx);
     ictx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "tlra");
-    newobj = Tlra.JiBX_binding_unmarshal_1_0(newobj, ictx);
+    newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_284(newobj, ictx);
     ictx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "tlra");
     return newobj;
   }
@@ -48,9 +49,9 @@ public class JiBX_bindingTlra_access implements IUnmarshaller, IMarshaller {
     Tlra newobj = (Tlra)arg0;
     ((MarshallingContext)arg1).startTagNamespaces(4, "tlra", new int[] {4}, new String[] {""});
     // Written before closeStartContent, which ends the start tag.
-    Tlra.JiBX_binding_marshalAttr_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_284(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).closeStartContent();
-    Tlra.JiBX_binding_marshal_1_0(newobj, (MarshallingContext)arg1);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_284(newobj, (MarshallingContext)arg1);
     ((MarshallingContext)arg1).endTag(4, "tlra");
     // Pairs with the pushNamespaces above.
     arg1.popNamespaces();

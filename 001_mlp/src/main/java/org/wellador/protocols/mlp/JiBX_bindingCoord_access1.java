@@ -1,0 +1,51 @@
+package org.wellador.protocols.mlp;
+
+/**
+ * Reads and writes the coord element of MLP_SVC_RESULT_310.dtd for svc_result.Coord objects.
+ */
+public class JiBX_bindingCoord_access1 implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+    
+    public JiBX_bindingCoord_access1() {
+    }
+    
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("org.wellador.protocols.mlp.svc_result.Coord");
+    }
+    
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) 
+            throws org.jibx.runtime.JiBXException {
+        return ctx.isAt("MLP_SVC_RESULT_310.dtd", "coord");
+    }
+    
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) 
+            throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = 
+            (org.jibx.runtime.impl.MarshallingContext)ictx;
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        ctx.startTagNamespaces(4, "coord", new int[] { 4 }, new String[] { 
+            "" });
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_221((org.wellador.protocols.mlp.svc_result.Coord)obj, 
+            ctx);
+        ctx.endTag(4, "coord");
+        ictx.popNamespaces();
+    }
+    
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext uctx) 
+            throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = 
+            (org.jibx.runtime.impl.UnmarshallingContext)uctx;
+        org.wellador.protocols.mlp.svc_result.Coord instance;
+        if (obj == null) {
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_220
+                ((org.wellador.protocols.mlp.svc_result.Coord)obj, ctx);
+        } else {
+            instance = (org.wellador.protocols.mlp.svc_result.Coord)obj;
+        }
+        ctx.parsePastStartTag("MLP_SVC_RESULT_310.dtd", "coord");
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_220
+            (instance, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_RESULT_310.dtd", "coord");
+        return instance;
+    }
+}

@@ -1,0 +1,51 @@
+package org.wellador.protocols.mlp;
+
+/**
+ * Reads and writes the innerBoundaryIs element of MLP_SVC_INIT_310.dtd for svc_init.InnerBoundaryIs objects.
+ */
+public class JiBX_bindingInnerBoundaryIs_access implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller {
+    
+    public JiBX_bindingInnerBoundaryIs_access() {
+    }
+    
+    public final boolean isExtension(String mapped) {
+        return mapped.equals("org.wellador.protocols.mlp.svc_init.InnerBoundaryIs");
+    }
+    
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) 
+            throws org.jibx.runtime.JiBXException {
+        return ctx.isAt("MLP_SVC_INIT_310.dtd", "innerBoundaryIs");
+    }
+    
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext ictx) 
+            throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.MarshallingContext ctx = 
+            (org.jibx.runtime.impl.MarshallingContext)ictx;
+        ictx.pushNamespaces("org.wellador.protocols.mlp.JiBX_bindingFactory");
+        ctx.startTagNamespaces(3, "innerBoundaryIs", new int[] { 3 }, new String[] { 
+            "" });
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_91((org.wellador.protocols.mlp.svc_init.InnerBoundaryIs)obj, 
+            ctx);
+        ctx.endTag(3, "innerBoundaryIs");
+        ictx.popNamespaces();
+    }
+    
+    public final Object unmarshal(Object obj, org.jibx.runtime.IUnmarshallingContext uctx) 
+            throws org.jibx.runtime.JiBXException {
+        org.jibx.runtime.impl.UnmarshallingContext ctx = 
+            (org.jibx.runtime.impl.UnmarshallingContext)uctx;
+        org.wellador.protocols.mlp.svc_init.InnerBoundaryIs instance;
+        if (obj == null) {
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_90
+                ((org.wellador.protocols.mlp.svc_init.InnerBoundaryIs)obj, ctx);
+        } else {
+            instance = (org.wellador.protocols.mlp.svc_init.InnerBoundaryIs)obj;
+        }
+        ctx.parsePastStartTag("MLP_SVC_INIT_310.dtd", "innerBoundaryIs");
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90
+            (instance, ctx);
+        ctx.parsePastCurrentEndTag("MLP_SVC_INIT_310.dtd", "innerBoundaryIs");
+        return instance;
+    }
+}
