@@ -125,8 +125,8 @@ import org.wellador.protocols.mlp.svc_result.Tlrep;
 import org.wellador.protocols.mlp.svc_result.Tlrsa;
 
 /**
- * Static helpers the JiBX binding calls to create, read and write the svc_init classes, plus the
- * svc_result Msid type. Each class gets a newinstance method, attribute and content unmarshal
+ * Static helpers the JiBX binding calls to create, read and write the svc_init and svc_result
+ * classes. Each class gets a newinstance method, attribute and content unmarshal
  * methods, and matching marshal methods. Every method pushes its object on the context stack and
  * pops it before returning.
  */
